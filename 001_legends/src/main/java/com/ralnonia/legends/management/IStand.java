@@ -1,0 +1,8 @@
+package com.ralnonia.legends.management;
+
+/**
+ * Marker interface with no members, so implementing it needs no methods.
+ */
+public interface IStand
+{
+}

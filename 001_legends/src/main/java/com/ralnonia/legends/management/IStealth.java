@@ -1,0 +1,8 @@
+package com.ralnonia.legends.management;
+
+/**
+ * interface for stealth mode
+ */
+public interface IStealth
+{
+}
