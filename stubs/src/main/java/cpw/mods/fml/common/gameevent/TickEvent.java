@@ -1,0 +1,7 @@
+// Stand-in for the game's mod loader (FML): plain, holds state; not the real loader.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class TickEvent extends Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's mod loader (FML): plain, holds state; not the real loader.
+package cpw.mods.fml.common.network;
+
+public class NetworkRegistry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (1.7.10): plain, holds state; not the real game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+
+public class EntityAnimal extends EntityAgeable {
+}

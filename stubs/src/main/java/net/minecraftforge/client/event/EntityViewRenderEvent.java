@@ -1,0 +1,7 @@
+// Stand-in for the game's mod loader (Forge): plain, holds state; not the real loader.
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class EntityViewRenderEvent extends Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's mod loader (Forge): plain, holds state; not the real loader.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's mod loader (Forge): plain, holds state; not the real loader.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+}
