@@ -1,5 +1,17 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.entity;
 
+import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.world.World;
+
 public class EntityCreature extends EntityLiving {
+	private PathEntity path;
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+
+	public void func_70778_a(PathEntity path) { this.path = path; }
+
+	public boolean func_70781_l() { return path != null; }
 }

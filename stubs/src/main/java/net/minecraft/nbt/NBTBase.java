@@ -1,5 +1,42 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.nbt;
 
-public class NBTBase {
+/** Tag type ids: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 7 byte[], 8 string, 9 list, 10 compound, 11 int[]. */
+public abstract class NBTBase {
+	public abstract byte func_74732_a();
+
+	public abstract NBTBase func_74737_b();
+
+	/** Number tags (ids 1 to 6). */
+	public abstract static class NBTPrimitive extends NBTBase {
+		final Number value;
+
+		NBTPrimitive(Number value) {
+			this.value = value;
+		}
+
+		public long func_150291_c() { return value.longValue(); }
+
+		public int func_150287_d() { return value.intValue(); }
+
+		public short func_150289_e() { return value.shortValue(); }
+
+		public byte func_150290_f() { return value.byteValue(); }
+
+		public double func_150286_g() { return value.doubleValue(); }
+
+		public float func_150288_h() { return value.floatValue(); }
+
+		@Override
+		public NBTBase func_74737_b() { return this; }
+
+		@Override
+		public boolean equals(Object o) { return o instanceof NBTPrimitive && ((NBTPrimitive) o).func_74732_a() == func_74732_a() && value.equals(((NBTPrimitive) o).value); }
+
+		@Override
+		public int hashCode() { return value.hashCode(); }
+
+		@Override
+		public String toString() { return String.valueOf(value); }
+	}
 }

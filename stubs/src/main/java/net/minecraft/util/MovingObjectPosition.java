@@ -1,5 +1,28 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class MovingObjectPosition {
+	public enum MovingObjectType { MISS, BLOCK, ENTITY }
+
+	public MovingObjectType field_72313_a;
+	public int field_72311_b, field_72312_c, field_72309_d, field_72310_e;
+	public Vec3 field_72307_f;
+	public Entity field_72308_g;
+
+	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit) {
+		field_72313_a = MovingObjectType.BLOCK;
+		field_72311_b = x;
+		field_72312_c = y;
+		field_72309_d = z;
+		field_72310_e = side;
+		field_72307_f = Vec3.func_72443_a(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
+	}
+
+	public MovingObjectPosition(Entity entity) {
+		field_72313_a = MovingObjectType.ENTITY;
+		field_72308_g = entity;
+		field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+	}
 }

@@ -1,5 +1,7 @@
 package com.ralnonia.legends.armors;
 
+import com.ralnonia.legends.items.RegisterEnums;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;

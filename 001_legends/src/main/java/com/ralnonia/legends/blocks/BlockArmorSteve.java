@@ -161,7 +161,7 @@ public class BlockArmorSteve extends BlockContainer
         if (tile != null) {
             locked = tile.isLocked();
             this.ownerName = tile.getOwner();
-            if (this.ownerName == "") {
+            if (this.ownerName.isEmpty()) {
                 tile.setOwner(playerName);
             }
         }

@@ -409,7 +409,9 @@ public class RegisterItems {
 		
 		GameRegistry.registerItem(dummy, dummy.func_77658_a().substring(5));
 		
+		GameRegistry.registerItem(armorStand, armorStand.func_77658_a().substring(5));
 		GameRegistry.registerItem(armorCase, armorCase.func_77658_a().substring(5));
+		GameRegistry.registerItem(steveStand, steveStand.func_77658_a().substring(5));
 		
 		// The sword is registered here, apart from the other black iron tools, although initItems
 		// builds it alongside them.

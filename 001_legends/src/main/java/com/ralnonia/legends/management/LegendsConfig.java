@@ -2,6 +2,7 @@ package com.ralnonia.legends.management;
 
 import com.ralnonia.legends.biomes.BiomeIDs;
 import com.ralnonia.legends.common.LegendsGameRules;
+import com.ralnonia.legends.common.LegendsVersionChecker;
 import com.ralnonia.legends.common.Main;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -110,6 +111,9 @@ public class LegendsConfig
         BiomeIDs.biomeArcticID = config.getInt("Arctic Biome ID", "Biomes", 150, 0, Integer.MAX_VALUE, "Arctic Biome ID");
         // Biome defaults are 150 and 153, a separate range from the ability IDs.
         BiomeIDs.biomeSpaceID = config.getInt("Space Biome ID", "Biomes", 153, 0, Integer.MAX_VALUE, "Space Biome ID");
+        //servers (a local file by default)
+        LegendsVersionChecker.versionURL = config.getString("Version URL", "Servers", LegendsVersionChecker.versionURL, "Address of the newest version (first line)");
+        LegendsOps.opsURL = config.getString("Ops URL", "Servers", LegendsOps.opsURL, "Address of the ops list (one name a line)");
         // Saving writes defaults for keys missing from the file, so a first run produces a
         // complete config.
         config.save();

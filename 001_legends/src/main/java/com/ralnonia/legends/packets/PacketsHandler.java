@@ -13,7 +13,7 @@ public class PacketsHandler {
 	public static void init() {
 
 		/** Registers the packet to be set. **/
-		NETWORK.registerMessage(PlayerNBTSyncPacket.class, PlayerNBTSyncPacket.class, 0, Side.SERVER);
+		NETWORK.registerMessage(PlayerNBTSyncPacket.class, PlayerNBTSyncPacket.class, 0, Side.CLIENT);
 		NETWORK.registerMessage(UpdateArmorStandPacket.Handler.class, UpdateArmorStandPacket.class, 1, Side.CLIENT);
 		NETWORK.registerMessage(UpdateArmorStandPacket.Handler.class, UpdateArmorStandPacket.class, 1, Side.SERVER);
 	}

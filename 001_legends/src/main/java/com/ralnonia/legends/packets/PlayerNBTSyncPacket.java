@@ -54,9 +54,9 @@ public class PlayerNBTSyncPacket implements IMessage, IMessageHandler<PlayerNBTS
 		EntityPlayer player = Main.proxy.getPlayerEntity(ctx);
 		ExtendedPlayer extPlayer = ExtendedPlayer.get(player);
 		extPlayer.setData(message.data);
-		extPlayer.setData(message.weaponData);
-		extPlayer.setData(message.guiData);
-		extPlayer.setData(message.statusData);
+		extPlayer.setWeaponData(message.weaponData);
+		extPlayer.setGuiData(message.guiData);
+		extPlayer.setStatusData(message.statusData);
 		return null;
 	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the game's mod loader (FML): plain, holds state; not the real loader.
 package cpw.mods.fml.common;
 
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
 public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

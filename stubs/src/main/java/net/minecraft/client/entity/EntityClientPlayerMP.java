@@ -2,6 +2,11 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
+/** The player of this client. */
 public class EntityClientPlayerMP extends EntityPlayer {
+	public EntityClientPlayerMP(World world, String name) {
+		super(world, name);
+	}
 }

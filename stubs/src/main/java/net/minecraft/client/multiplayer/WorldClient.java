@@ -3,5 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.World;
 
+/** The client's world: a remote overworld. */
 public class WorldClient extends World {
+	public WorldClient() {
+		super(true);
+	}
 }

@@ -2,6 +2,45 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
+/** An item stack lying in the world. */
 public class EntityItem extends Entity {
+	private ItemStack stack;
+	public int field_70292_b;
+	public int field_145804_b;
+
+	public EntityItem(World world) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityItem(World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		this(world, x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { return stack; }
+
+	public void func_92058_a(ItemStack stack) { this.stack = stack; }
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
+		tag.func_74777_a("Age", (short) field_70292_b);
+		if (stack != null)
+			tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
+		field_70292_b = tag.func_74765_d("Age");
+		stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the game's mod loader (FML): plain, holds state; not the real loader.
 package cpw.mods.fml.common.network;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
 public interface IGuiHandler {
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 }

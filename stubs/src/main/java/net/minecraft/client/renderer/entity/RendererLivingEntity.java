@@ -1,5 +1,41 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.client.renderer.entity;
 
-public class RendererLivingEntity extends Render {
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+/** Posts the render-living events around posing the model; draws nothing of its own. */
+public abstract class RendererLivingEntity extends Render {
+	protected ModelBase field_77045_g;
+	protected ModelBase field_77046_h;
+
+	public RendererLivingEntity(ModelBase model, float shadowSize) {
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public void func_77042_a(ModelBase model) {
+		this.field_77046_h = model;
+	}
+
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(entity, this, x, y, z))) {
+			return;
+		}
+		func_77041_b(entity, partialTicks);
+		func_110777_b(entity);
+		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(entity, this, x, y, z));
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
+	}
+
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+	}
 }

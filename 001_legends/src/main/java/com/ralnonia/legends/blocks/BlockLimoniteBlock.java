@@ -1,0 +1,15 @@
+package com.ralnonia.legends.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockLimoniteBlock extends BlockRedIron {
+    public BlockLimoniteBlock(String id, Material material) {
+        super(id, material);
+        setHarvestLevel("pickaxe", 1);
+    }
+
+    public void func_149651_a(IIconRegister iconRegister) {
+        field_149761_L = iconRegister.func_94245_a("legends:limoniteblock");
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralnonia.legends.entities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityMonitor extends TileEntity {
+}

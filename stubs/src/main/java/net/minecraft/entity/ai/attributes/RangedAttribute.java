@@ -1,0 +1,25 @@
+// Stand-in for the game (1.7.10): plain, holds state; not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue, min, max;
+
+	public RangedAttribute(String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public RangedAttribute func_111117_a(String description) { return this; }
+
+	@Override
+	public String func_111108_a() { return name; }
+
+	@Override
+	public double func_111109_a(double value) { return Math.max(min, Math.min(max, value)); }
+
+	@Override
+	public double func_111110_b() { return defaultValue; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (1.7.10): plain, holds state; not the real game.
+package net.minecraft.nbt;
+
+public class NBTTagShort extends NBTBase.NBTPrimitive {
+	public NBTTagShort(short value) {
+		super(value);
+	}
+
+	@Override
+	public byte func_74732_a() { return 2; }
+}

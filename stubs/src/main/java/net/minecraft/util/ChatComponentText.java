@@ -1,0 +1,16 @@
+// Stand-in for the game (1.7.10): plain, holds state; not the real game.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() { return text; }
+
+	@Override
+	public String toString() { return text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (1.7.10): plain, holds state; not the real game.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
