@@ -56,15 +56,25 @@ public class Minecraft {
 		TileEntityRendererDispatcher.field_147556_a.field_147553_e = field_71446_o;
 	}
 
-	/** Opens an 854x480 LWJGL display (a real GL context) and makes the singleton. */
-	public static Minecraft startClient(WorldClient world, EntityClientPlayerMP player) throws LWJGLException {
+	/**
+	 * Opens an 854x480 LWJGL display (a real GL context) and makes the singleton, without world
+	 * or player (load one with func_71403_a once the mods are loaded).
+	 */
+	public static Minecraft startClient() throws LWJGLException {
 		Display.setDisplayMode(new DisplayMode(854, 480));
 		Display.setTitle("Minecraft 1.7.10");
 		Display.create();
-		Minecraft mc = new Minecraft(854, 480);
-		mc.field_71441_e = world;
-		mc.field_71439_g = player;
-		return mc;
+		return new Minecraft(854, 480);
+	}
+
+	/** Makes the world the client's and spawns a new client player "Player" in it; null clears both. */
+	public void func_71403_a(WorldClient world) {
+		this.field_71441_e = world;
+		this.field_71439_g = null;
+		if (world != null) {
+			this.field_71439_g = new EntityClientPlayerMP(world, "Player");
+			world.func_72838_d(this.field_71439_g);
+		}
 	}
 
 	public static Minecraft func_71410_x() {

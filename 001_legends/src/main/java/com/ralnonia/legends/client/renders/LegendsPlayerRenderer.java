@@ -2,7 +2,7 @@ package com.ralnonia.legends.client.renders;
 
 import com.ralnonia.legends.client.models.ModelPlayer;
 
-import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
  * ExtendedLiving data. Before each draw the model gets the player's sneaking, held item and
  * bow-aiming state.
  */
-public class LegendsPlayerRenderer extends RenderLiving
+public class LegendsPlayerRenderer extends RendererLivingEntity
 {
 	private static final ResourceLocation steveTexture = new ResourceLocation("textures/entity/steve.png");
 

@@ -16,6 +16,10 @@ public class RenderBullet extends Render {
 
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        // The list exists once ClientProxy.registerRenderThings has run.
+        if (ClientProxy.cylinderID == 0) {
+            return;
+        }
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         GL11.glRotatef(entity.field_70177_z, 0.0F, 1.0F, 0.0F);
