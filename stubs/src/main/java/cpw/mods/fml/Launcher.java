@@ -29,6 +29,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
@@ -110,7 +113,12 @@ public final class Launcher {
 					}
 				}
 			}
-			world = new World();
+			if (side == Side.CLIENT) {
+				world = new WorldClient();
+				Minecraft.func_71410_x().func_71403_a((WorldClient) world);
+			} else {
+				world = new World();
+			}
 			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 			loadedSide = side;
 			return world;
@@ -143,11 +151,10 @@ public final class Launcher {
 		}
 	}
 
-	/**
-	 * CLIENT HOOK, left for the CLIENT helper: open the LWJGL Display (a real GL context under Xvfb) and set
-	 * up the Minecraft singleton with a player and world here. Runs before any mod class is loaded.
-	 */
-	private static void setUpClient() {
+	/** Opens the LWJGL Display (a real GL context) and the Minecraft singleton; runs before any mod class loads. */
+	private static void setUpClient() throws Exception {
+		Minecraft.startClient();
+		I18n.loadLanguage("legends");
 	}
 
 	/** One line per kind of thing the loaded mods registered. */
