@@ -1,6 +1,7 @@
 // Stand-in for the game's mod loader (FML): the stand-in's launcher; does the loader's part for a mod, not the real loader.
 package cpw.mods.fml;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -31,12 +32,19 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
+
+import org.lwjgl.input.Keyboard;
 
 /** Usage: java ... cpw.mods.fml.Launcher server|client &lt;modClass&gt;... : loads the mods, prints what they registered, exits. */
 public final class Launcher {
@@ -204,6 +212,31 @@ public final class Launcher {
 			}
 			out.println("Packets on channel " + c.name + ": " + packets);
 		}
+		if (loadedSide == Side.CLIENT) {
+			out.println("Entity renderers: " + simpleNames(RenderManager.field_78727_a.field_78729_o));
+			out.println("Tile-entity renderers: " + simpleNames(TileEntityRendererDispatcher.field_147556_a.field_147559_m));
+			Map<Object, Object> items = new LinkedHashMap<Object, Object>();
+			for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) {
+				if (MinecraftForgeClient.itemRenderers.containsKey(e.getValue())) {
+					items.put(e.getKey(), MinecraftForgeClient.itemRenderers.get(e.getValue()));
+				}
+			}
+			out.println("Item renderers: " + simpleNames(items));
+			List<String> keys = new ArrayList<String>();
+			for (KeyBinding k : ClientRegistry.keyBindings) {
+				keys.add(k.func_151464_g() + "=" + Keyboard.getKeyName(k.func_151463_i()));
+			}
+			out.println("Key bindings (" + keys.size() + "): " + keys);
+		}
+	}
+
+	private static List<String> simpleNames(Map<?, ?> renderers) {
+		List<String> out = new ArrayList<String>();
+		for (Map.Entry<?, ?> e : renderers.entrySet()) {
+			Object k = e.getKey();
+			out.add((k instanceof Class ? ((Class<?>) k).getSimpleName() : k) + "=" + e.getValue().getClass().getSimpleName());
+		}
+		return out;
 	}
 
 	private static Map<Integer, String> globalEntities() {

@@ -5,6 +5,7 @@ import com.ralnonia.legends.entities.TileEntityArmorStand;
 import com.ralnonia.legends.entities.TileEntityArmorSteve;
 import com.ralnonia.legends.entities.TileEntityMicroscope;
 import com.ralnonia.legends.entities.TileEntityMonitor;
+import com.ralnonia.legends.entities.TileEntityPole;
 import com.ralnonia.legends.entities.TileEntityPurpleCrystal;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -172,6 +173,7 @@ public class RegisterBlocks {
         GameRegistry.registerTileEntity(TileEntityMonitor.class, "legends:Monitor");
         GameRegistry.registerTileEntity(TileEntityMicroscope.class, "legends:Microscope");
         GameRegistry.registerTileEntity(TileEntityPurpleCrystal.class, "legends:PurpleCrystal");
+        GameRegistry.registerTileEntity(TileEntityPole.class, "legends:Pole");
 
         GameRegistry.registerTileEntity(TileEntityArmorStand.class, "legends:ArmorStand");
         GameRegistry.registerTileEntity(TileEntityArmorCase.class, "legends:ArmorCase");

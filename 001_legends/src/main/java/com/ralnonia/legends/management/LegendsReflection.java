@@ -50,6 +50,7 @@ public class LegendsReflection
 		// Fills the caches up front; either may stay null when no name matches.
 		setSizeMethod = LegendsReflection.getMethod(Entity.class, "setSize", "func_70105_a");
 		moveEntityWithHeadingMethod = LegendsReflection.getMethod(EntityPlayer.class, "moveEntityWithHeading", "func_70612_e");
+		ObfHelper.obfuscation = obfuscation = setSizeMethod != null && setSizeMethod.getName().startsWith("func_");
 	}
 	
 	/**

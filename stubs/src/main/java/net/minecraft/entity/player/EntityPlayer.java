@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
@@ -57,7 +59,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/**
 	 * Asks the mod's registered IGuiHandler for the server element, or the client element when the world is
-	 * remote; a container element becomes field_71070_bA.
+	 * remote (a screen is shown on the client); a container element becomes field_71070_bA.
 	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
@@ -67,6 +69,8 @@ public class EntityPlayer extends EntityLivingBase {
 		if (world.field_72995_K) {
 			element = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
 			openClientGui = element;
+			if (element instanceof GuiScreen && Minecraft.func_71410_x() != null)
+				Minecraft.func_71410_x().func_147108_a((GuiScreen) element);
 		} else {
 			element = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		}

@@ -132,6 +132,7 @@ public class GameRegistry {
 			throw new IllegalArgumentException("Duplicate tile entity id " + id);
 		}
 		tileEntities.put(id, tileEntityClass);
+		TileEntity.func_145826_a(tileEntityClass, id);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {

@@ -1,6 +1,7 @@
 // Stand-in for the game's mod loader (FML): plain, holds state; not the real loader.
 package cpw.mods.fml.common.network.simpleimpl;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -79,6 +80,9 @@ public class SimpleNetworkWrapper {
 
 	/** peer: the server's player of the client end (sender for SERVER-side contexts). */
 	private void deliver(IMessage message, Side to, EntityPlayerMP peer) {
+		if (to == Side.CLIENT && FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+			return; // a dedicated server has no client in this process
+		}
 		Registration reg = null;
 		for (Registration r : registrations) {
 			if (r.side == to && r.messageType == message.getClass()) {

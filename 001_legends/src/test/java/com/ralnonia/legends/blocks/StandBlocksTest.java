@@ -1,0 +1,93 @@
+package com.ralnonia.legends.blocks;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ralnonia.legends.LegendsTestMod;
+import com.ralnonia.legends.armors.RegisterArmors;
+import com.ralnonia.legends.common.Main;
+import com.ralnonia.legends.proxies.ServerProxy;
+
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** Job 18: the armour stand, armour case and steve stand blocks. */
+class StandBlocksTest {
+	static World world;
+	static EntityPlayerMP owner, stranger;
+	/** The owner's player on the client, where UpdateArmorStandPacket lands. */
+	static EntityPlayer client;
+
+	@BeforeAll
+	static void load() {
+		world = LegendsTestMod.server();
+		owner = new EntityPlayerMP(world, "Owner");
+		stranger = new EntityPlayerMP(world, "Stranger");
+		client = new EntityPlayer(new World(true), "Owner");
+		Main.proxy = new ServerProxy() { // as ClientProxy answers on the client
+			@Override
+			public EntityPlayer getPlayerEntity(MessageContext ctx) {
+				return ctx.side == Side.CLIENT ? client : super.getPlayerEntity(ctx);
+			}
+		};
+	}
+
+	static void click(Block block, int x, EntityPlayer player, boolean sneak) {
+		player.func_70095_a(sneak);
+		assertTrue(block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = { 0, 1, 2 })
+	void blockSwapsArmourWithOwnerOnlyAndDropsItWhenBroken(int kind) {
+		Block block = new Block[] { RegisterBlocks.armorStand, RegisterBlocks.armorCase, RegisterBlocks.armorSteve }[kind];
+		int x = 10 * kind;
+		ItemStack stack = new ItemStack(block);
+		Item.func_150898_a(block).func_77648_a(stack, owner, world, x, 63, 0, 1, 0.5F, 1F, 0.5F);
+		assertSame(block, world.func_147439_a(x, 64, 0));
+		assertSame(block, world.func_147439_a(x, 65, 0));
+		assertTrue(world.func_72805_g(x, 65, 0) >= 8);
+		IInventory tile = (IInventory) world.func_147438_o(x, 64, 0);
+
+		Item helmet = RegisterArmors.helmetBlackIron;
+		owner.field_71071_by.field_70460_b[3] = new ItemStack(helmet, 1, 5);
+		click(block, x, owner, false); // first use: the owner's claim (stand) or closing (case)
+		assertNotNull(owner.func_82169_q(3));
+		stranger.field_71071_by.field_70460_b[3] = new ItemStack(helmet);
+		click(block, x, stranger, true);
+		assertNotNull(stranger.func_82169_q(3));
+		assertNull(tile.func_70301_a(0));
+
+		client.field_71071_by.field_70460_b[3] = new ItemStack(helmet);
+		click(block, x, owner, true);
+		assertNull(owner.func_82169_q(3));
+		assertNull(client.func_82169_q(3));
+		assertSame(helmet, tile.func_70301_a(0).func_77973_b());
+		click(block, x, owner, true);
+		assertEquals(5, owner.func_82169_q(3).func_77960_j());
+		assertEquals(5, client.func_82169_q(3).func_77960_j());
+		assertNull(tile.func_70301_a(0));
+
+		click(block, x, owner, true);
+		world.func_147480_a(x, 64, 0, false);
+		assertSame(world.func_147439_a(x, 100, 0), world.func_147439_a(x, 65, 0)); // both halves gone
+		boolean dropped = false;
+		for (Entity e : world.field_72996_f)
+			dropped |= e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == helmet
+					&& Math.floor(e.field_70165_t) == x;
+		assertTrue(dropped);
+	}
+}
