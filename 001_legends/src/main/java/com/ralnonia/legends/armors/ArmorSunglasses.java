@@ -52,7 +52,7 @@ public class ArmorSunglasses extends ItemArmor{
 			if ((itemStack.func_77973_b() instanceof ArmorSunglasses))
 			{
 				int type = ((ItemArmor) itemStack.func_77973_b()).field_77881_a;
-				if(type == 1)
+				if(type == 0)
 					armorModel = ClientProxy.getArmorModel(1);
 			}
 			// Null only if ClientProxy returns no model, in which case the method returns null.

@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ralnonia.legends.LegendsTestMod;
 import com.ralnonia.legends.armors.RegisterArmors;
-import com.ralnonia.legends.common.Main;
-import com.ralnonia.legends.proxies.ServerProxy;
-
-import cpw.mods.fml.common.network.simpleimpl.MessageContext;
-import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,25 +21,23 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Job 18: the armour stand, armour case and steve stand blocks. */
+/**
+ * Job 18: the armour stand, armour case and steve stand blocks, in a single-player game (client side):
+ * the integrated server's world, where the blocks act, and the client's player, where the armour
+ * packets land.
+ */
 class StandBlocksTest {
 	static World world;
 	static EntityPlayerMP owner, stranger;
-	/** The owner's player on the client, where UpdateArmorStandPacket lands. */
 	static EntityPlayer client;
 
 	@BeforeAll
 	static void load() {
-		world = LegendsTestMod.server();
+		LegendsTestMod.client();
+		world = new World();
 		owner = new EntityPlayerMP(world, "Owner");
 		stranger = new EntityPlayerMP(world, "Stranger");
-		client = new EntityPlayer(new World(true), "Owner");
-		Main.proxy = new ServerProxy() { // as ClientProxy answers on the client
-			@Override
-			public EntityPlayer getPlayerEntity(MessageContext ctx) {
-				return ctx.side == Side.CLIENT ? client : super.getPlayerEntity(ctx);
-			}
-		};
+		client = Minecraft.func_71410_x().field_71439_g;
 	}
 
 	static void click(Block block, int x, EntityPlayer player, boolean sneak) {
@@ -55,6 +50,7 @@ class StandBlocksTest {
 	void blockSwapsArmourWithOwnerOnlyAndDropsItWhenBroken(int kind) {
 		Block block = new Block[] { RegisterBlocks.armorStand, RegisterBlocks.armorCase, RegisterBlocks.armorSteve }[kind];
 		int x = 10 * kind;
+		world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
 		ItemStack stack = new ItemStack(block);
 		Item.func_150898_a(block).func_77648_a(stack, owner, world, x, 63, 0, 1, 0.5F, 1F, 0.5F);
 		assertSame(block, world.func_147439_a(x, 64, 0));

@@ -11,6 +11,7 @@ import com.ralnonia.legends.armors.ArmorSunglasses;
 import com.ralnonia.legends.armors.RegisterArmors;
 import com.ralnonia.legends.blocks.RegisterBlocks;
 import com.ralnonia.legends.client.gui.GuiArmorStand;
+import com.ralnonia.legends.client.models.ModelShades;
 import com.ralnonia.legends.client.gui.GuiWalletInventory;
 import com.ralnonia.legends.common.Main;
 import com.ralnonia.legends.items.RegisterItems;
@@ -196,6 +197,7 @@ class ClientHandlersTest {
 		assertEquals(ArmorSunglasses.defaultHud, mc.field_71446_o.boundTexture);
 		assertNotNull(getClass().getResource("/assets/legends/textures/gui/shades.png"));
 		assertTrue(GL11.glIsEnabled(GL11.GL_DEPTH_TEST) && !GL11.glIsEnabled(GL11.GL_BLEND));
+		assertTrue(glasses.getArmorModel(player, shades, 0) instanceof ModelShades, "sunglasses wear the shades model");
 	}
 
 	private boolean postOverlay(RenderBlockOverlayEvent.OverlayType type) {

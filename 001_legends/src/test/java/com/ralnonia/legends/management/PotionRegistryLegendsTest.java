@@ -47,15 +47,17 @@ class PotionRegistryLegendsTest {
 	@Test
 	void aHigherConfiguredIdWidensTheTableKeepingItsPotions() {
 		LegendsTestMod.server();
+		Potion[] table = Potion.field_76425_a;
 		int old = Main.bleedingPotionID;
 		Main.bleedingPotionID = 300;
 		try {
 			LegendsPotionCreationSetup.mainRegistry();
+			assertEquals(301, Potion.field_76425_a.length);
+			assertSame(Main.suffocationPotion, Potion.field_76425_a[127]);
+			assertSame(Potion.field_76430_j, Potion.field_76425_a[8]);
 		} finally {
 			Main.bleedingPotionID = old;
+			Potion.field_76425_a = table;
 		}
-		assertEquals(301, Potion.field_76425_a.length);
-		assertSame(Main.suffocationPotion, Potion.field_76425_a[127]);
-		assertSame(Potion.field_76430_j, Potion.field_76425_a[8]);
 	}
 }

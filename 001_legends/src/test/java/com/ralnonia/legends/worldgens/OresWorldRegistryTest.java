@@ -43,7 +43,7 @@ class OresWorldRegistryTest {
 		for (int x = 0; x < (half ? 8 : 16); x++)
 			for (int y = 0; y < 64; y++)
 				for (int z = 0; z < 16; z++)
-					world.func_147449_b(cx * 16 + x, y, cz * 16 + z, Blocks.field_150348_b);
+					world.func_147465_d(cx * 16 + x, y, cz * 16 + z, Blocks.field_150348_b, 0, 2);
 	}
 
 	/** Every block but stone and air, by position, in chunk (cx, cz) and the chunks around it. */
