@@ -157,7 +157,7 @@ public class BlockArmorSteve extends BlockContainer
         boolean locked = false;
         final String playerName = player.func_110124_au().toString();
         this.ownerName = "";
-        final TileEntityArmorSteve tile = (TileEntityArmorSteve)world.func_147438_o(x, y, z);
+        final TileEntityArmorSteve tile = (TileEntityArmorSteve)world.func_147438_o(x, world.func_72805_g(x, y, z) >= 8 ? y - 1 : y, z);
         if (tile != null) {
             locked = tile.isLocked();
             this.ownerName = tile.getOwner();
