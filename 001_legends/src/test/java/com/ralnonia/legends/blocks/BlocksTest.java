@@ -45,7 +45,7 @@ class BlocksTest {
 		for (Field f : RegisterBlocks.class.getFields()) {
 			Block block = (Block) f.get(null);
 			if (block == null || block == RegisterBlocks.cloth)
-				continue; // spacePortal is never built; cloth is built but not registered
+				continue; // spacePortal is never built; cloth is registered as cloth, not recloth
 			String name = "legends:" + block.func_149739_a().substring(5);
 			assertSame(block, GameRegistry.blocks.get(name), f.getName() + " as " + name);
 			assertSame(GameRegistry.blockItems.get(block), GameRegistry.items.get(name), name);
@@ -53,6 +53,7 @@ class BlocksTest {
 			n++;
 		}
 		assertEquals(34, n);
+		assertSame(RegisterBlocks.cloth, GameRegistry.blocks.get("legends:cloth"));
 		assertSame(RegisterBlocks.armorCase, GameRegistry.blocks.get("legends:armorCaseTile"));
 		assertSame(RegisterBlocks.sphalerite, GameRegistry.blocks.get("legends:sphalerite"));
 	}
