@@ -25,9 +25,6 @@ import net.minecraft.world.World;
 /** Block kind: material, names, hardness, bounds, drops and the hooks the world calls. */
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
-	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
-	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
 
 	protected final Material field_149764_J;
@@ -38,15 +35,11 @@ public class Block {
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[16];
 
 	public Block(Material material) {
 		field_149764_J = material;
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		java.util.Arrays.fill(harvestLevel, -1);
 	}
 
 	/** The block an item places, air when the item is no ItemBlock. */
@@ -61,11 +54,6 @@ public class Block {
 
 	public String func_149739_a() { return "tile." + field_149770_b; }
 
-	public Block func_149658_d(String texture) {
-		field_149768_d = texture;
-		return this;
-	}
-
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
@@ -73,14 +61,10 @@ public class Block {
 		return this;
 	}
 
-	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-
 	public Block func_149752_b(float resistance) {
 		field_149781_w = resistance * 3.0F;
 		return this;
 	}
-
-	public float func_149638_a(Entity entity) { return field_149781_w / 5.0F; }
 
 	public Block func_149672_a(Block.SoundType sound) {
 		field_149762_H = sound;
@@ -92,28 +76,12 @@ public class Block {
 		return this;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() { return field_149772_a; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 
 	public Material func_149688_o() { return field_149764_J; }
 
 	public void setHarvestLevel(String tool, int level) {
-		for (int m = 0; m < 16; m++)
-			setHarvestLevel(tool, level, m);
 	}
-
-	public void setHarvestLevel(String tool, int level, int metadata) {
-		harvestTool[metadata] = tool;
-		harvestLevel[metadata] = level;
-	}
-
-	public String getHarvestTool(int metadata) { return harvestTool[metadata]; }
-
-	public int getHarvestLevel(int metadata) { return harvestLevel[metadata]; }
 
 	public boolean func_149662_c() { return true; }
 
@@ -213,8 +181,6 @@ public class Block {
 	public void func_149651_a(IIconRegister register) {
 		field_149761_L = register.func_94245_a(field_149768_d);
 	}
-
-	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 
 	@Override
 	public String toString() { return "Block{" + field_149770_b + "}"; }

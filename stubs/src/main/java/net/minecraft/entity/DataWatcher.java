@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
-
 /** Values by id; adding an id twice throws. */
 public class DataWatcher {
 	private final Entity owner;
@@ -19,11 +17,6 @@ public class DataWatcher {
 		if (values.containsKey(id))
 			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		values.put(id, value);
-	}
-
-	/** Adds an id that holds an item stack, empty at first. */
-	public void func_82709_a(int id, int type) {
-		func_75682_a(id, null);
 	}
 
 	public void func_75692_b(int id, Object value) {
@@ -41,6 +34,4 @@ public class DataWatcher {
 	public float func_111145_d(int id) { return (Float) values.get(id); }
 
 	public String func_75681_e(int id) { return (String) values.get(id); }
-
-	public ItemStack func_82710_f(int id) { return (ItemStack) values.get(id); }
 }

@@ -12,8 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagDouble;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -25,8 +23,6 @@ import net.minecraftforge.event.entity.EntityEvent;
 
 /** Position, motion, size, flags and data of a thing in the world; no physics of its own. */
 public class Entity {
-	private static int nextEntityID;
-	public int field_70157_k = nextEntityID++;
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -34,7 +30,7 @@ public class Entity {
 	public double field_70142_S, field_70137_T, field_70136_U;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-	public boolean field_70122_E, field_70123_F, field_70124_G, field_70132_H, field_70160_al;
+	public boolean field_70122_E, field_70124_G, field_70132_H, field_70160_al;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
@@ -46,11 +42,10 @@ public class Entity {
 	public boolean field_70171_ac;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
-	public Entity field_70154_o, field_70153_n;
+	public Entity field_70154_o;
 	public int field_70151_c;
 	protected DataWatcher field_70180_af;
 	protected UUID field_96093_i = UUID.randomUUID();
-	private NBTTagCompound customEntityData;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
 
 	/** Registers the data watcher ids, calls entityInit, then posts EntityConstructing. */
@@ -69,8 +64,6 @@ public class Entity {
 
 	public DataWatcher func_70096_w() { return field_70180_af; }
 
-	public int func_145782_y() { return field_70157_k; }
-
 	public UUID func_110124_au() { return field_96093_i; }
 
 	public void func_70106_y() { field_70128_L = true; }
@@ -81,11 +74,6 @@ public class Entity {
 		field_70130_N = width;
 		field_70131_O = height;
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	protected void func_70101_b(float yaw, float pitch) {
-		field_70177_z = yaw % 360.0F;
-		field_70125_A = pitch % 360.0F;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -156,10 +144,6 @@ public class Entity {
 
 	public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
 
-	public boolean func_70051_ag() { return func_70083_f(3); }
-
-	public void func_70031_b(boolean sprinting) { func_70052_a(3, sprinting); }
-
 	public boolean func_82150_aj() { return func_70083_f(5); }
 
 	public void func_82142_c(boolean invisible) { func_70052_a(5, invisible); }
@@ -191,8 +175,6 @@ public class Entity {
 
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
-	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
-
 	public int func_70086_ai() { return field_70180_af.func_75693_b(1); }
 
 	public void func_70050_g(int air) { field_70180_af.func_75692_b(1, Short.valueOf((short) air)); }
@@ -205,8 +187,6 @@ public class Entity {
 	public void func_70066_B() { field_70151_c = 0; }
 
 	public boolean func_70027_ad() { return field_70151_c > 0; }
-
-	public boolean func_70045_F() { return field_70178_ae; }
 
 	public float func_70013_c(float partialTicks) { return 1.0F; }
 
@@ -239,63 +219,6 @@ public class Entity {
 	}
 
 	public IExtendedEntityProperties getExtendedProperties(String identifier) { return extendedProperties.get(identifier); }
-
-	public NBTTagCompound getEntityData() {
-		if (customEntityData == null)
-			customEntityData = new NBTTagCompound();
-		return customEntityData;
-	}
-
-	public void func_70109_d(NBTTagCompound tag) {
-		tag.func_74782_a("Pos", list(field_70165_t, field_70163_u, field_70161_v));
-		tag.func_74782_a("Motion", list(field_70159_w, field_70181_x, field_70179_y));
-		tag.func_74776_a("Yaw", field_70177_z);
-		tag.func_74776_a("Pitch", field_70125_A);
-		tag.func_74776_a("FallDistance", field_70143_R);
-		tag.func_74777_a("Fire", (short) field_70151_c);
-		tag.func_74777_a("Air", (short) func_70086_ai());
-		tag.func_74757_a("OnGround", field_70122_E);
-		tag.func_74772_a("UUIDMost", field_96093_i.getMostSignificantBits());
-		tag.func_74772_a("UUIDLeast", field_96093_i.getLeastSignificantBits());
-		if (customEntityData != null)
-			tag.func_74782_a("ForgeData", customEntityData);
-		for (IExtendedEntityProperties p : extendedProperties.values())
-			p.saveNBTData(tag);
-		func_70014_b(tag);
-	}
-
-	public void func_70020_e(NBTTagCompound tag) {
-		double[] p = read(tag.func_150295_c("Pos", 6)), m = read(tag.func_150295_c("Motion", 6));
-		field_70159_w = m[0];
-		field_70181_x = m[1];
-		field_70179_y = m[2];
-		func_70012_b(p[0], p[1], p[2], tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
-		field_70143_R = tag.func_74760_g("FallDistance");
-		field_70151_c = tag.func_74765_d("Fire");
-		func_70050_g(tag.func_74765_d("Air"));
-		field_70122_E = tag.func_74767_n("OnGround");
-		if (tag.func_74764_b("UUIDMost"))
-			field_96093_i = new UUID(tag.func_74763_f("UUIDMost"), tag.func_74763_f("UUIDLeast"));
-		if (tag.func_74764_b("ForgeData"))
-			customEntityData = tag.func_74775_l("ForgeData");
-		for (IExtendedEntityProperties e : extendedProperties.values())
-			e.loadNBTData(tag);
-		func_70037_a(tag);
-	}
-
-	private static NBTTagList list(double... values) {
-		NBTTagList list = new NBTTagList();
-		for (double v : values)
-			list.func_74742_a(new NBTTagDouble(v));
-		return list;
-	}
-
-	private static double[] read(NBTTagList list) {
-		double[] out = new double[3];
-		for (int i = 0; i < 3 && i < list.func_74745_c(); i++)
-			out[i] = list.func_150309_d(i);
-		return out;
-	}
 
 	protected void func_70014_b(NBTTagCompound tag) {
 	}

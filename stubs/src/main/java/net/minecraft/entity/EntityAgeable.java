@@ -19,8 +19,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public int func_70874_b() { return field_70180_af.func_75679_c(12); }
 
-	public void func_70873_a(int age) { field_70180_af.func_75692_b(12, Integer.valueOf(age)); }
-
 	@Override
 	public boolean func_70631_g_() { return func_70874_b() < 0; }
 }

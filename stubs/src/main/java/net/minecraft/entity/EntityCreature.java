@@ -5,13 +5,10 @@ import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class EntityCreature extends EntityLiving {
-	private PathEntity path;
-
 	public EntityCreature(World world) {
 		super(world);
 	}
 
-	public void func_70778_a(PathEntity path) { this.path = path; }
-
-	public boolean func_70781_l() { return path != null; }
+	public void func_70778_a(PathEntity path) {
+	}
 }

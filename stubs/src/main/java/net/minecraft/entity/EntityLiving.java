@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
 	protected float field_70704_bt;
-	private EntityLivingBase attackTarget;
 	private String customName = "";
 
 	public EntityLiving(World world) {
@@ -31,9 +30,8 @@ public class EntityLiving extends EntityLivingBase {
 	/** A player right-clicks this entity; true when something happened. */
 	protected boolean func_70085_c(EntityPlayer player) { return false; }
 
-	public EntityLivingBase func_70638_az() { return attackTarget; }
-
-	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
+	public void func_70624_b(EntityLivingBase target) {
+	}
 
 	public void func_94058_c(String name) { customName = name; }
 

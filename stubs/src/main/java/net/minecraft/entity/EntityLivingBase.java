@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +28,6 @@ public class EntityLivingBase extends Entity {
 	private float absorption;
 	public boolean field_82175_bq;
 	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
-	public float field_70702_br, field_70701_bs;
 	protected float field_70712_bm;
 	protected boolean field_70703_bu;
 	protected int field_70708_bq;
@@ -101,8 +99,6 @@ public class EntityLivingBase extends Entity {
 			func_70664_aZ();
 	}
 
-	public void func_70637_d(boolean jumping) { field_70703_bu = jumping; }
-
 	/** Upward motion 0.42 (more with the jump potion), then posts LivingJumpEvent. */
 	public void func_70664_aZ() {
 		field_70181_x = 0.41999998688697815D;
@@ -156,8 +152,6 @@ public class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) { return potion == null ? null : field_70713_bf.get(potion.field_76415_H); }
 
-	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
-
 	/** A new effect applies its potion's attribute modifiers; an active one is combined and re-applied. */
 	public void func_70690_d(PotionEffect effect) {
 		Potion potion = potion(effect.func_76456_a());
@@ -181,11 +175,6 @@ public class EntityLivingBase extends Entity {
 			potion(id).func_111187_a(this, func_110140_aT(), effect.func_76458_c());
 	}
 
-	public void func_70674_bp() {
-		for (Integer id : new ArrayList<Integer>(field_70713_bf.keySet()))
-			func_82170_o(id);
-	}
-
 	/** Counts the effects down and removes the ones that ran out (server side). */
 	protected void func_70679_bo() {
 		for (PotionEffect effect : new ArrayList<PotionEffect>(field_70713_bf.values()))
@@ -200,8 +189,6 @@ public class EntityLivingBase extends Entity {
 	public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
 
 	public ItemStack func_70694_bm() { return func_71124_b(0); }
-
-	public ItemStack[] func_70035_c() { return equipment; }
 
 	public boolean func_70648_aU() { return false; }
 

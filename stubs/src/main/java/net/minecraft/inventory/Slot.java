@@ -19,8 +19,6 @@ public class Slot {
 		field_75221_f = y;
 	}
 
-	public int getSlotIndex() { return slotIndex; }
-
 	public boolean func_75214_a(ItemStack stack) { return true; }
 
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
@@ -36,11 +34,7 @@ public class Slot {
 
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 
-	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
-
-	public boolean func_82869_a(EntityPlayer player) { return true; }
 
 	public IIcon func_75212_b() { return null; }
 }

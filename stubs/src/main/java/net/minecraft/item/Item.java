@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -22,14 +21,12 @@ import net.minecraft.world.World;
 public class Item {
 	/** Every item by its id (its index here); ids are given out at construction. */
 	private static final List<Item> ITEMS = new ArrayList<Item>();
-	protected static Random field_77697_d = new Random();
 
 	private final int id;
 	public IIcon field_77791_bV;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected String field_111218_cA;
 
@@ -56,17 +53,7 @@ public class Item {
 
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
-	public Item func_111206_d(String texture) {
-		field_111218_cA = texture;
-		return this;
-	}
-
-	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_77640_w() { return field_77701_a; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Item func_77625_d(int max) {
 		field_77777_bU = max;
@@ -124,8 +111,6 @@ public class Item {
 
 	public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
-	public IIcon func_77650_f(ItemStack stack) { return func_77617_a(stack.func_77960_j()); }
-
 	/** Forge: armour fits its own slot type; a skull fits the head (0). */
 	public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
 		if (this instanceof ItemArmor)
@@ -136,9 +121,6 @@ public class Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) { return null; }
-
-	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-	}
 
 	@Override
 	public String toString() { return "Item{" + func_77658_a() + "}"; }
@@ -153,16 +135,14 @@ public class Item {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int ordinal, harvestLevel, maxUses, enchantability;
+		private final int ordinal, maxUses;
 		private final float efficiency, damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 			synchronized (VALUES) {
 				ordinal = VALUES.size();
 				VALUES.add(this);
@@ -174,10 +154,6 @@ public class Item {
 		public float func_77998_b() { return efficiency; }
 
 		public float func_78000_c() { return damage; }
-
-		public int func_77996_d() { return harvestLevel; }
-
-		public int func_77995_e() { return enchantability; }
 
 		public String name() { return name; }
 

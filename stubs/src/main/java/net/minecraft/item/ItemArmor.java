@@ -41,14 +41,13 @@ public class ItemArmor extends Item {
 		public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", 33, new int[] { 3, 8, 6, 3 }, 10);
 
 		private final String name;
-		private final int ordinal, durability, enchantability;
+		private final int ordinal, durability;
 		private final int[] reduction;
 
 		public ArmorMaterial(String name, int durability, int[] reduction, int enchantability) {
 			this.name = name;
 			this.durability = durability;
 			this.reduction = reduction;
-			this.enchantability = enchantability;
 			synchronized (VALUES) {
 				ordinal = VALUES.size();
 				VALUES.add(this);
@@ -58,8 +57,6 @@ public class ItemArmor extends Item {
 		public int func_78046_a(int armorType) { return DURABILITY_BY_TYPE[armorType] * durability; }
 
 		public int func_78044_b(int armorType) { return reduction[armorType]; }
-
-		public int func_78045_a() { return enchantability; }
 
 		public String name() { return name; }
 

@@ -1,23 +1,19 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 
 /** Music disc named by its record name; records are kept by that name. */
 public class ItemRecord extends Item {
-	private static final Map<String, ItemRecord> field_150928_b = new HashMap<String, ItemRecord>();
 	public final String field_150929_a;
 
 	protected ItemRecord(String name) {
 		field_150929_a = name;
 		field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78026_f);
-		field_150928_b.put(name, this);
 	}
 
 	/** The text shown for the record (its tooltip line). */
@@ -27,6 +23,4 @@ public class ItemRecord extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add(func_150927_i());
 	}
-
-	public static ItemRecord func_150926_b(String name) { return field_150928_b.get(name); }
 }

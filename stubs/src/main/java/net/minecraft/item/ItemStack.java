@@ -53,8 +53,6 @@ public final class ItemStack {
 
 	public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
 
-	public String func_77977_a() { return field_151002_e.func_77667_c(this); }
-
 	public EnumAction func_77975_n() { return field_151002_e.func_77661_b(this); }
 
 	public boolean func_77942_o() { return field_77990_d != null; }

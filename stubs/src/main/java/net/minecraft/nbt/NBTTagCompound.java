@@ -22,17 +22,9 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74768_a(String key, int v) { tags.put(key, new NBTTagInt(v)); }
 
-	public void func_74772_a(String key, long v) { tags.put(key, new NBTTagLong(v)); }
-
 	public void func_74776_a(String key, float v) { tags.put(key, new NBTTagFloat(v)); }
 
-	public void func_74780_a(String key, double v) { tags.put(key, new NBTTagDouble(v)); }
-
 	public void func_74778_a(String key, String v) { tags.put(key, new NBTTagString(v)); }
-
-	public void func_74773_a(String key, byte[] v) { tags.put(key, new NBTTagByteArray(v)); }
-
-	public void func_74783_a(String key, int[] v) { tags.put(key, new NBTTagIntArray(v)); }
 
 	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
 
@@ -62,27 +54,13 @@ public class NBTTagCompound extends NBTBase {
 
 	public int func_74762_e(String key) { return num(key).func_150287_d(); }
 
-	public long func_74763_f(String key) { return num(key).func_150291_c(); }
-
 	public float func_74760_g(String key) { return num(key).func_150288_h(); }
-
-	public double func_74769_h(String key) { return num(key).func_150286_g(); }
 
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) {
 		NBTBase tag = tags.get(key);
 		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
-	}
-
-	public byte[] func_74770_j(String key) {
-		NBTBase tag = tags.get(key);
-		return tag instanceof NBTTagByteArray ? ((NBTTagByteArray) tag).func_150292_c() : new byte[0];
-	}
-
-	public int[] func_74759_k(String key) {
-		NBTBase tag = tags.get(key);
-		return tag instanceof NBTTagIntArray ? ((NBTTagIntArray) tag).func_150302_c() : new int[0];
 	}
 
 	public NBTTagCompound func_74775_l(String key) {
@@ -98,8 +76,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTTagList list = (NBTTagList) tag;
 		return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
 	}
-
-	public void func_82580_o(String key) { tags.remove(key); }
 
 	public boolean func_82582_d() { return tags.isEmpty(); }
 

@@ -27,16 +27,6 @@ public class NBTTagList extends NBTBase {
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
 
-	public String func_150307_f(int i) {
-		NBTBase tag = i >= 0 && i < tags.size() ? tags.get(i) : null;
-		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
-	}
-
-	public double func_150309_d(int i) {
-		NBTBase tag = i >= 0 && i < tags.size() ? tags.get(i) : null;
-		return tag instanceof NBTBase.NBTPrimitive ? ((NBTBase.NBTPrimitive) tag).func_150286_g() : 0.0D;
-	}
-
 	public int func_74745_c() { return tags.size(); }
 
 	public int func_150303_d() { return tagType; }

@@ -15,19 +15,11 @@ public class Potion {
 	/** Potions by id: the game's 32 slots. Not final, so setup code can put a wider array in its place. */
 	public static Potion[] field_76425_a = new Potion[32];
 
-	public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
-	public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
 	public static final Potion field_76430_j = new Potion(8, false, 7889559).func_76390_b("potion.jump");
-	public static final Potion field_76428_l = new Potion(10, false, 13458603).func_76390_b("potion.regeneration");
 	public static final Potion field_76426_n = new Potion(12, false, 14981690).func_76390_b("potion.fireResistance");
-	public static final Potion field_76427_o = new Potion(13, false, 3035801).func_76390_b("potion.waterBreathing");
-	public static final Potion field_76441_p = new Potion(14, false, 8356754).func_76390_b("potion.invisibility");
-	public static final Potion field_76439_r = new Potion(16, false, 2039713).func_76390_b("potion.nightVision");
 
 	public final int field_76415_H;
 	private final Map<IAttribute, AttributeModifier> modifiers = new LinkedHashMap<IAttribute, AttributeModifier>();
-	private final boolean isBad;
-	private final int color;
 	private String name = "";
 	private int iconIndex = -1;
 
@@ -35,11 +27,7 @@ public class Potion {
 	protected Potion(int id, boolean isBad, int color) {
 		this.field_76415_H = id;
 		field_76425_a[id] = this;
-		this.isBad = isBad;
-		this.color = color;
 	}
-
-	public int func_76396_c() { return field_76415_H; }
 
 	public Potion func_76390_b(String name) {
 		this.name = name;
@@ -58,16 +46,10 @@ public class Potion {
 
 	public int func_76392_e() { return iconIndex; }
 
-	public boolean func_76398_f() { return isBad; }
-
-	public int func_76401_j() { return color; }
-
 	public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
 		return this;
 	}
-
-	public Map<IAttribute, AttributeModifier> func_111186_k() { return modifiers; }
 
 	/** Takes this potion's modifiers off the entity's attributes. */
 	public void func_111187_a(EntityLivingBase entity, BaseAttributeMap map, int amplifier) {

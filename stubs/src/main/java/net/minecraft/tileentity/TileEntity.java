@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
@@ -19,9 +18,7 @@ public class TileEntity {
 
 	protected World field_145850_b;
 	public int field_145851_c, field_145848_d, field_145849_e;
-	protected boolean field_145846_f;
 	public int field_145847_g = -1;
-	public Block field_145854_h;
 
 	/** Registers the id for the class; a taken id throws. */
 	public static void func_145826_a(Class<? extends TileEntity> clazz, String id) {
@@ -30,8 +27,6 @@ public class TileEntity {
 		nameToClass.put(id, clazz);
 		classToName.put(clazz, id);
 	}
-
-	public static Class<? extends TileEntity> getClassForId(String id) { return nameToClass.get(id); }
 
 	/** Makes the tile entity registered under the tag's "id" and reads the tag into it; null when unknown. */
 	public static TileEntity func_145827_c(NBTTagCompound tag) {
@@ -50,8 +45,6 @@ public class TileEntity {
 	public World func_145831_w() { return field_145850_b; }
 
 	public void func_145834_a(World world) { field_145850_b = world; }
-
-	public boolean func_145830_o() { return field_145850_b != null; }
 
 	public void func_145839_a(NBTTagCompound tag) {
 		field_145851_c = tag.func_74762_e("x");
@@ -72,32 +65,13 @@ public class TileEntity {
 	public void func_145845_h() {
 	}
 
-	public boolean canUpdate() { return true; }
-
 	public int func_145832_p() {
 		if (field_145847_g == -1 && field_145850_b != null)
 			field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 		return field_145847_g;
 	}
 
-	public Block func_145838_q() {
-		if (field_145854_h == null && field_145850_b != null)
-			field_145854_h = field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-		return field_145854_h;
-	}
-
 	public void func_70296_d() {
-		field_145847_g = -1;
-	}
-
-	public void func_145843_s() { field_145846_f = true; }
-
-	public void func_145829_t() { field_145846_f = false; }
-
-	public boolean func_145837_r() { return field_145846_f; }
-
-	public void func_145836_u() {
-		field_145854_h = null;
 		field_145847_g = -1;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
@@ -10,41 +9,29 @@ public class DamageSource {
 	public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 
 	public String field_76373_n;
-	private boolean unblockable;
 	private boolean fire;
 
 	public DamageSource(String type) {
 		field_76373_n = type;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
-
 	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
 
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower); }
 
-	public DamageSource func_76348_h() {
-		unblockable = true;
-		return this;
-	}
+	public DamageSource func_76348_h() { return this; }
 
 	public DamageSource func_76361_j() {
 		fire = true;
 		return this;
 	}
 
-	public boolean func_76363_c() { return unblockable; }
-
 	public boolean func_76347_k() { return fire; }
-
-	public String func_76355_l() { return field_76373_n; }
 
 	/** The entity to blame (null for environmental sources). */
 	public Entity func_76346_g() { return null; }

@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -178,22 +177,6 @@ public class World implements IBlockAccess {
 			field_73010_i.add((EntityPlayer) entity);
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
-	/** Loaded entities of the class whose box meets the given box. */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public List func_72872_a(Class type, AxisAlignedBB box) {
-		List found = new ArrayList();
-		for (Entity e : field_72996_f)
-			if (type.isInstance(e) && e.field_70121_D.func_72326_a(box))
-				found.add(e);
-		return found;
 	}
 
 	public GameRules func_82736_K() { return gameRules; }

@@ -1,10 +1,8 @@
 // Stand-in for the game's mod loader (Forge): plain, holds state; not the real loader.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,22 +35,8 @@ public class BiomeDictionary {
 		return set != null && set.contains(type);
 	}
 
-	public static boolean isBiomeRegistered(BiomeGenBase biome) {
-		return types.containsKey(biome);
-	}
-
 	public static Type[] getTypesForBiome(BiomeGenBase biome) {
 		Set<Type> set = types.get(biome);
 		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
-	}
-
-	public static BiomeGenBase[] getBiomesForType(Type type) {
-		List<BiomeGenBase> out = new ArrayList<BiomeGenBase>();
-		for (Map.Entry<BiomeGenBase, Set<Type>> e : types.entrySet()) {
-			if (e.getValue().contains(type)) {
-				out.add(e.getKey());
-			}
-		}
-		return out.toArray(new BiomeGenBase[out.size()]);
 	}
 }

@@ -43,8 +43,6 @@ public class DimensionManager {
 		return dimensions.get(dim);
 	}
 
-	public static synchronized Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
-
 	/** A new provider of the dimension's type, with its dimension id set. */
 	public static WorldProvider createProviderFor(int dim) {
 		try {

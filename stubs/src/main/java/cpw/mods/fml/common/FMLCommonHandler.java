@@ -23,11 +23,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	/** Same as getSide: the stand-in runs one side per process. */
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	public void setSide(Side side) {
 		this.side = side;
 	}

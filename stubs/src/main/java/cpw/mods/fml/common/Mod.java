@@ -15,8 +15,6 @@ public @interface Mod {
 
 	String version() default "";
 
-	String dependencies() default "";
-
 	/** A method called with one of the FML lifecycle events (pre-init, init, post-init, server starting). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)

@@ -10,11 +10,9 @@ public class Material {
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151586_h = new Material(false, true, true);
 	public static final Material field_151587_i = new Material(false, true, true);
-	public static final Material field_151584_j = new Material(true, false, true);
 	public static final Material field_151585_k = new Material(false, false, true);
 	public static final Material field_151582_l = new Material(false, true, true);
 	public static final Material field_151580_n = new Material(true, false, false);
-	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151594_q = new Material(false, false, true);
 	public static final Material field_151592_s = new Material(true, false, true);
 	public static final Material field_151591_t = new Material(true, false, false);
@@ -34,8 +32,6 @@ public class Material {
 		this.replaceable = replaceable;
 		this.translucent = translucent;
 	}
-
-	public boolean func_76220_a() { return solid; }
 
 	public boolean func_76222_j() { return replaceable; }
 

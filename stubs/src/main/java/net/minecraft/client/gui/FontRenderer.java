@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** Measures text at a fixed 6 pixels a character; draws nothing. */
 public class FontRenderer {
-	public int field_78288_b = 9;
-
 	public int func_78256_a(String text) {
 		return text == null ? 0 : text.length() * 6;
 	}

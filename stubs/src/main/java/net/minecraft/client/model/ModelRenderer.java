@@ -18,9 +18,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<float[]> field_78804_l = new ArrayList<float[]>();
-	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
 	public float field_82906_o;
 	public float field_82908_p;
@@ -45,13 +43,6 @@ public class ModelRenderer {
 		this.field_78803_o = x;
 		this.field_78813_p = y;
 		return this;
-	}
-
-	public void func_78792_a(ModelRenderer child) {
-		if (this.field_78805_m == null) {
-			this.field_78805_m = new ArrayList<ModelRenderer>();
-		}
-		this.field_78805_m.add(child);
 	}
 
 	/** Adds a box {x, y, z, width, height, depth, inflate}. */

@@ -14,7 +14,6 @@ public class KeyBinding {
 	public static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
 	private static final Map<Integer, KeyBinding> field_74514_b = new HashMap<Integer, KeyBinding>();
 	private final String field_74515_c;
-	private final String field_151471_f;
 	private int field_74512_d;
 	private boolean field_74513_e;
 	private int field_151474_i;
@@ -22,7 +21,6 @@ public class KeyBinding {
 	public KeyBinding(String description, int keyCode, String category) {
 		this.field_74515_c = description;
 		this.field_74512_d = keyCode;
-		this.field_151471_f = category;
 		field_74516_a.add(this);
 		field_74514_b.put(keyCode, this);
 	}
@@ -58,10 +56,6 @@ public class KeyBinding {
 
 	public String func_151464_g() {
 		return this.field_74515_c;
-	}
-
-	public String func_151466_e() {
-		return this.field_151471_f;
 	}
 
 	public int func_151463_i() {

@@ -29,8 +29,6 @@ public class EntityItem extends Entity {
 
 	public ItemStack func_92059_d() { return stack; }
 
-	public void func_92058_a(ItemStack stack) { this.stack = stack; }
-
 	@Override
 	protected void func_70014_b(NBTTagCompound tag) {
 		tag.func_74777_a("Age", (short) field_70292_b);

@@ -24,8 +24,6 @@ public abstract class EntityTameable extends EntityAnimal {
 		field_70180_af.func_75692_b(16, Byte.valueOf((byte) (on ? b | bit : b & ~bit)));
 	}
 
-	public boolean func_70909_n() { return (field_70180_af.func_75683_a(16) & 4) != 0; }
-
 	public void func_70903_f(boolean tamed) { flag(4, tamed); }
 
 	public boolean func_70906_o() { return (field_70180_af.func_75683_a(16) & 1) != 0; }

@@ -19,29 +19,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack func_70440_f(int slot) { return field_70460_b[slot]; }
 
-	/** Fills matching stacks, then the first empty slot; true when the whole stack went in (its size is then 0). */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack == null || stack.field_77994_a == 0)
-			return false;
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			ItemStack s = field_70462_a[i];
-			if (s != null && s.func_77969_a(stack) && ItemStack.func_77970_a(s, stack)) {
-				int moved = Math.min(stack.field_77994_a, Math.min(s.func_77976_d(), func_70297_j_()) - s.field_77994_a);
-				if (moved > 0) {
-					s.field_77994_a += moved;
-					stack.field_77994_a -= moved;
-				}
-			}
-		}
-		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack.func_77946_l();
-				stack.field_77994_a = 0;
-			}
-		}
-		return stack.field_77994_a == 0;
-	}
-
 	private ItemStack[] array(int slot) { return slot < 36 ? field_70462_a : field_70460_b; }
 
 	@Override

@@ -7,23 +7,7 @@ import net.minecraft.init.Blocks;
 /** A biome: id, name, surface blocks, climate; the constructor stores it in the 256-slot table. */
 public class BiomeGenBase {
 	private static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
-	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains").func_76732_a(0.8F, 0.4F);
-	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert").func_76745_m().func_76732_a(2.0F, 0.0F);
-	public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills").func_76732_a(0.2F, 0.3F);
-	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest").func_76732_a(0.7F, 0.8F);
-	public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga").func_76732_a(0.25F, 0.8F);
-	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland").func_76732_a(0.8F, 0.9F);
-	public static final BiomeGenBase field_76781_i = new BiomeGenBase(7).func_76735_a("River");
-	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell").func_76745_m().func_76732_a(2.0F, 0.0F);
-	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("The End").func_76745_m();
-	public static final BiomeGenBase field_76776_l = new BiomeGenBase(10).func_76735_a("FrozenOcean").func_76742_b().func_76732_a(0.0F, 0.5F);
-	public static final BiomeGenBase field_76777_m = new BiomeGenBase(11).func_76735_a("FrozenRiver").func_76742_b().func_76732_a(0.0F, 0.5F);
-	public static final BiomeGenBase field_76774_n = new BiomeGenBase(12).func_76735_a("Ice Plains").func_76742_b().func_76732_a(0.0F, 0.5F);
-	public static final BiomeGenBase field_76775_o = new BiomeGenBase(13).func_76735_a("Ice Mountains").func_76742_b().func_76732_a(0.0F, 0.5F);
-	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14).func_76735_a("MushroomIsland").func_76732_a(0.9F, 1.0F);
-	public static final BiomeGenBase field_76787_r = new BiomeGenBase(16).func_76735_a("Beach").func_76732_a(0.8F, 0.4F);
-	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21).func_76735_a("Jungle").func_76732_a(0.95F, 0.9F);
 
 	public final int field_76756_M;
 	public String field_76791_y;
@@ -38,8 +22,6 @@ public class BiomeGenBase {
 		field_76756_M = id;
 		field_76773_a[id] = this;
 	}
-
-	public static BiomeGenBase[] func_150565_n() { return field_76773_a; }
 
 	public static BiomeGenBase func_150568_d(int id) { return id >= 0 && id < field_76773_a.length ? field_76773_a[id] : null; }
 

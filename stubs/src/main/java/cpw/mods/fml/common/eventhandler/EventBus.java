@@ -55,14 +55,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i).owner == target) {
-				listeners.remove(i);
-			}
-		}
-	}
-
 	/** Registered listeners in registration order. */
 	public List<Listener> getListeners() {
 		return Collections.unmodifiableList(listeners);

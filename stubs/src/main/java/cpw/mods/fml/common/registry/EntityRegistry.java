@@ -62,14 +62,4 @@ public class EntityRegistry {
 		registerGlobalEntityID(entityClass, entityName, id);
 		eggColours.put(id, new int[] {backgroundEggColour, foregroundEggColour});
 	}
-
-	/** The highest global id below 256 not in use. */
-	public static int findGlobalUniqueEntityId() {
-		for (int id = 255; id > 0; id--) {
-			if (!globalIds.containsKey(id)) {
-				return id;
-			}
-		}
-		throw new RuntimeException("No free global entity id left");
-	}
 }

@@ -10,15 +10,10 @@ import net.minecraftforge.common.MinecraftForge;
 /** Posts the render-living events around posing the model; draws nothing of its own. */
 public abstract class RendererLivingEntity extends Render {
 	protected ModelBase field_77045_g;
-	protected ModelBase field_77046_h;
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
 		this.field_76989_e = shadowSize;
-	}
-
-	public void func_77042_a(ModelBase model) {
-		this.field_77046_h = model;
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {

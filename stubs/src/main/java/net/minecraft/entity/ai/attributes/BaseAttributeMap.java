@@ -1,7 +1,6 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,8 +8,6 @@ public class BaseAttributeMap {
 	private final Map<String, IAttributeInstance> byName = new LinkedHashMap<String, IAttributeInstance>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return byName.get(attribute.func_111108_a()); }
-
-	public IAttributeInstance func_111152_a(String name) { return byName.get(name); }
 
 	/** Throws when the attribute is already registered. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
@@ -20,6 +17,4 @@ public class BaseAttributeMap {
 		byName.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
-
-	public Collection<IAttributeInstance> func_111146_a() { return byName.values(); }
 }

@@ -12,8 +12,6 @@ public class RangedAttribute implements IAttribute {
 		this.max = max;
 	}
 
-	public RangedAttribute func_111117_a(String description) { return this; }
-
 	@Override
 	public String func_111108_a() { return name; }
 

@@ -63,11 +63,6 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.CLIENT, player);
 	}
 
-	/** Server to every client (one client in this process). */
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT, clientSender);
-	}
-
 	/** Server to clients near a point (one client in this process). */
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
 		deliver(message, Side.CLIENT, clientSender);
