@@ -311,6 +311,7 @@ public class BlockArmorStand extends BlockContainer
         if (placer instanceof EntityPlayer) {
             final EntityPlayer entityplayer = (EntityPlayer)placer;
             final TileEntityArmorStand stand = (TileEntityArmorStand)world.func_147438_o(x, y, z);
+            stand.setOwner(entityplayer.func_110124_au().toString());
         }
     }
 

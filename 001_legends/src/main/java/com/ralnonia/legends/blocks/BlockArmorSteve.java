@@ -311,6 +311,7 @@ public class BlockArmorSteve extends BlockContainer
         if (placer instanceof EntityPlayer) {
             final EntityPlayer entityplayer = (EntityPlayer)placer;
             final TileEntityArmorSteve steve = (TileEntityArmorSteve)world.func_147438_o(x, y, z);
+            steve.setOwner(entityplayer.func_110124_au().toString());
         }
     }
 

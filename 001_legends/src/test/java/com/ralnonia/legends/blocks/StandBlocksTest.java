@@ -60,10 +60,8 @@ class StandBlocksTest {
 
 		Item helmet = RegisterArmors.helmetBlackIron;
 		owner.field_71071_by.field_70460_b[3] = new ItemStack(helmet, 1, 5);
-		click(block, x, 64, owner, false); // first use: the owner's claim (stand) or closing (case)
-		assertNotNull(owner.func_82169_q(3));
 		stranger.field_71071_by.field_70460_b[3] = new ItemStack(helmet);
-		click(block, x, 64, stranger, true);
+		click(block, x, 64, stranger, true); // the first click is a stranger's: the placer owns it
 		assertNotNull(stranger.func_82169_q(3));
 		assertNull(tile.func_70301_a(0));
 
