@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class MicroscopeTest {
 
-	/** Job 20: clicking the microscope opens GUI 13, usable while the block stays a microscope and the player near. */
+	/** Job 20: clicking the microscope opens GUI 13, usable while the block stays a microscope and the player near; placing faces it. */
 	@Test
 	void microscopeOpensItsWorkSurfaceOnlyOnAMicroscope() {
 		World world = LegendsTestMod.server();
@@ -30,6 +30,15 @@ class MicroscopeTest {
 		player.func_70107_b(0.5, 64, 0.5);
 		world.func_147449_b(0, 64, 2, Blocks.field_150348_b);
 		assertFalse(open.func_75145_c(player));
+
+		int[] facing = new int[4];
+		for (int turn = 0; turn < 4; turn++) {
+			player.field_70177_z = 90.0F * turn;
+			world.func_147449_b(turn, 70, 0, RegisterBlocks.microscope);
+			RegisterBlocks.microscope.func_149689_a(world, turn, 70, 0, player, null);
+			facing[turn] = world.func_72805_g(turn, 70, 0);
+		}
+		assertArrayEquals(new int[] { 2, 5, 3, 4 }, facing, "placed four ways, turned four ways by the shared renderer");
 
 		player.func_71053_j();
 		player.openGui(Main.modInstance, RegisterGUI.guiIDMicroscopeWorkSurface, world, 0, 64, 2);

@@ -1,10 +1,13 @@
 package com.ralnonia.legends.proxies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnonia.legends.LegendsTestMod;
+import com.ralnonia.legends.armors.RegisterArmors;
+import com.ralnonia.legends.blocks.RegisterBlocks;
 import com.ralnonia.legends.client.particles.EntityLegendsFlameFX;
 import com.ralnonia.legends.client.particles.LegendsParticleType;
 import com.ralnonia.legends.common.Main;
@@ -21,9 +24,11 @@ import com.ralnonia.legends.entities.TileEntityMonitor;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -113,6 +118,53 @@ class ClientProxyTest {
 			}
 		}
 		assertEquals(TileEntityRendererDispatcher.field_147556_a.field_147559_m.keySet(), tiles);
+	}
+
+	/** Job 24: the custom player renderer draws worn armour, the sunglasses with their shades model, on an adult. */
+	@Test
+	void playerRendererDrawsWornArmourOnAnAdult() {
+		List<String> bound = recordTextures();
+		EntityPlayer player = mc.field_71439_g;
+		player.field_70125_A = 30.0F;
+		player.field_71071_by.field_70460_b[3] = new ItemStack(RegisterArmors.helmetSunglasses);
+		player.field_71071_by.field_70460_b[2] = new ItemStack(RegisterArmors.chestTitanium);
+		RenderManager.field_78727_a.func_147940_a(player, 0.0D, 0.0D, -5.0D, 0.0F, 0.0F);
+		player.field_71071_by.field_70460_b[3] = player.field_71071_by.field_70460_b[2] = null;
+		assertEquals(Arrays.asList("minecraft:textures/entity/steve.png", "legends:textures/models/armors/shades_1.png",
+				"legends:textures/models/armors/titanium_1.png"), bound);
+		assertEquals(Math.toRadians(30.0D), ClientProxy.getArmorModel(1).field_78116_c.field_78795_f, 1.0E-5D, "shades drawn with the head's pitch");
+		assertFalse(ClientProxy.renderCustomPlayer.field_77109_a.field_78091_s, "an adult is not posed as a child");
+	}
+
+	/** Jobs 18, 24: a stand block's figure draws the piece it holds and no second stand; an open case draws open only. */
+	@Test
+	void standFiguresDrawTheHeldPiecesOnly() {
+		world.func_147465_d(40, 64, 0, RegisterBlocks.armorStand, 0, 3);
+		TileEntityArmorStand stand = (TileEntityArmorStand) world.func_147438_o(40, 64, 0);
+		stand.func_70299_a(0, new ItemStack(RegisterArmors.helmetTitanium));
+		world.func_147465_d(42, 64, 0, RegisterBlocks.armorCase, 0, 3);
+		TileEntityArmorCase showcase = (TileEntityArmorCase) world.func_147438_o(42, 64, 0);
+		showcase.setOpen(true);
+		List<String> bound = recordTextures();
+		for (TileEntity te : new TileEntity[] { stand, showcase }) {
+			te.func_145845_h();
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(te, 0.0D, 0.0D, -5.0D, 0.0F);
+		}
+		assertEquals(Arrays.asList("legends:textures/models/misc/armorstand.png", "legends:textures/models/armors/titanium_1.png",
+				"legends:textures/models/misc/armorcase_open.png"), bound);
+	}
+
+	/** Every texture that the renderers bind from now on. */
+	private List<String> recordTextures() {
+		List<String> bound = new ArrayList<String>();
+		mc.field_71446_o = RenderManager.field_78727_a.field_78724_e = TileEntityRendererDispatcher.field_147556_a.field_147553_e = new TextureManager() {
+			@Override
+			public void func_110577_a(ResourceLocation location) {
+				super.func_110577_a(location);
+				bound.add(location.toString());
+			}
+		};
+		return bound;
 	}
 
 	private static void assertRenders(Object what, Runnable draw) {

@@ -1,19 +1,19 @@
 package com.ralnonia.legends.client.renders;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Shared renderer of the stand entities: draws the given model with one fixed texture. The scale
- * argument is kept for the callers' signature; like RenderPunchingBag, the model is not rescaled.
+ * Shared renderer of the stand entities: draws the given model with one fixed texture, and the
+ * armour pieces the stand holds.
  */
-public class RenderStand extends RenderLiving {
+public class RenderStand extends RenderBiped {
     private final ResourceLocation texture;
 
-    public RenderStand(ModelBase modelBase, float shadowSize, ResourceLocation texture) {
-        super(modelBase, shadowSize);
+    public RenderStand(ModelBiped model, float shadowSize, float scale, ResourceLocation texture) {
+        super(model, shadowSize, scale);
         this.texture = texture;
     }
 

@@ -1,12 +1,12 @@
 package com.ralnonia.legends.client.renders;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSteveStand extends RenderStand {
     private static final ResourceLocation texture = new ResourceLocation("textures/entity/steve.png");
 
-    public RenderSteveStand(ModelBase modelBase, float shadowSize, float scale) {
-        super(modelBase, shadowSize, texture);
+    public RenderSteveStand(ModelBiped model, float shadowSize, float scale) {
+        super(model, shadowSize, scale, texture);
     }
 }

@@ -7,9 +7,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Posts the render-living events around posing the model; draws nothing of its own. */
+/**
+ * Posts the render-living events around drawing the model (skipped for an invisible entity, posed
+ * as a child when the entity is one) and its extra passes; draws nothing of its own.
+ */
 public abstract class RendererLivingEntity extends Render {
 	protected ModelBase field_77045_g;
+	/** The model of the current extra pass, set by func_77032_a. */
+	protected ModelBase field_77046_h;
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
@@ -21,8 +26,16 @@ public abstract class RendererLivingEntity extends Render {
 			return;
 		}
 		func_77041_b(entity, partialTicks);
-		func_110777_b(entity);
-		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
+		field_77045_g.field_78091_s = entity.func_70631_g_();
+		if (!entity.func_82150_aj()) {
+			func_110777_b(entity);
+			field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
+		}
+		for (int pass = 0; pass < 4; ++pass) {
+			if (func_77032_a(entity, pass, partialTicks) > 0) {
+				field_77046_h.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
+			}
+		}
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(entity, this, x, y, z));
 	}
 
@@ -32,5 +45,10 @@ public abstract class RendererLivingEntity extends Render {
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+	}
+
+	/** Prepares extra pass 0 to 3 (field_77046_h, texture); above 0 draws it. None here. */
+	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) {
+		return -1;
 	}
 }
