@@ -18,8 +18,8 @@ class OreSpawnCompatTest {
         World world = new World();
         BiomeGenBase meadow = new BiomeGenBase(200);
         BiomeGenBase coldForest = new BiomeGenBase(201);
-        BiomeDictionary.registerBiomeType(meadow, BiomeDictionary.Type.PLAINS);
-        BiomeDictionary.registerBiomeType(coldForest, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY);
+        BiomeDictionary.registerBiomeType(meadow, BiomeDictionary.Type.COLD);
+        BiomeDictionary.registerBiomeType(coldForest, BiomeDictionary.Type.COLD, BiomeDictionary.Type.SNOWY);
         world.func_147465_d(0, 64, 0, Blocks.field_150349_c, 0, 2);
         world.func_147465_d(1, 64, 0, Blocks.field_150349_c, 0, 2);
         world.func_147465_d(2, 64, 0, Blocks.field_150348_b, 0, 2);

@@ -195,9 +195,6 @@ public final class Launcher {
 		for (EntityRegistry.ModEntity e : EntityRegistry.modEntities) {
 			entities.add(e.name + "#" + e.id);
 		}
-		for (Map.Entry<Integer, String> e : globalEntities().entrySet()) {
-			entities.add(e.getValue() + "#global" + e.getKey());
-		}
 		out.println("Entities (" + entities.size() + "): " + entities);
 		out.println("Dimensions: " + DimensionManager.dimensions);
 		out.println("Handlers on MinecraftForge.EVENT_BUS: " + handlers(MinecraftForge.EVENT_BUS));
@@ -235,14 +232,6 @@ public final class Launcher {
 		for (Map.Entry<?, ?> e : renderers.entrySet()) {
 			Object k = e.getKey();
 			out.add((k instanceof Class ? ((Class<?>) k).getSimpleName() : k) + "=" + e.getValue().getClass().getSimpleName());
-		}
-		return out;
-	}
-
-	private static Map<Integer, String> globalEntities() {
-		Map<Integer, String> out = new LinkedHashMap<Integer, String>();
-		for (Map.Entry<Integer, ?> e : EntityRegistry.globalIds.entrySet()) {
-			out.put(e.getKey(), EntityRegistry.globalNames.get(e.getValue()));
 		}
 		return out;
 	}

@@ -48,9 +48,10 @@ public class Entity {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
 
-	/** Registers the data watcher ids, calls entityInit, then posts EntityConstructing. */
+	/** Takes its world's dimension, registers the data watcher ids, calls entityInit, then posts EntityConstructing. */
 	public Entity(World world) {
 		field_70170_p = world;
+		field_71093_bK = world.field_73011_w.field_76574_g;
 		func_70107_b(0, 0, 0);
 		field_70180_af = new DataWatcher(this);
 		field_70180_af.func_75682_a(0, Byte.valueOf((byte) 0));

@@ -9,8 +9,6 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -99,11 +97,9 @@ public class EntityLivingBase extends Entity {
 			func_70664_aZ();
 	}
 
-	/** Upward motion 0.42 (more with the jump potion), then posts LivingJumpEvent. */
+	/** Upward motion 0.42, then posts LivingJumpEvent. */
 	public void func_70664_aZ() {
 		field_70181_x = 0.41999998688697815D;
-		if (func_70644_a(Potion.field_76430_j))
-			field_70181_x += (func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
 		field_70160_al = true;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
@@ -125,7 +121,7 @@ public class EntityLivingBase extends Entity {
 			return false;
 		if (func_110143_aJ() <= 0.0F)
 			return false;
-		if (source.func_76347_k() && (field_70178_ae || func_70644_a(Potion.field_76426_n)))
+		if (source.func_76347_k() && field_70178_ae)
 			return false;
 		func_70665_d(source, amount);
 		return true;
@@ -206,35 +202,4 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70067_L() { return !field_70128_L; }
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
-		tag.func_74776_a("HealF", func_110143_aJ());
-		tag.func_74776_a("AbsorptionAmount", absorption);
-		NBTTagList effects = new NBTTagList();
-		for (PotionEffect effect : field_70713_bf.values())
-			effects.func_74742_a(effect.func_82719_a(new NBTTagCompound()));
-		tag.func_74782_a("ActiveEffects", effects);
-		NBTTagList items = new NBTTagList();
-		for (int i = 0; i < 5; i++) {
-			NBTTagCompound item = new NBTTagCompound();
-			if (func_71124_b(i) != null)
-				func_71124_b(i).func_77955_b(item);
-			items.func_74742_a(item);
-		}
-		tag.func_74782_a("Equipment", items);
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-		NBTTagList effects = tag.func_150295_c("ActiveEffects", 10);
-		for (int i = 0; i < effects.func_74745_c(); i++)
-			func_70690_d(PotionEffect.func_82722_b(effects.func_150305_b(i)));
-		NBTTagList items = tag.func_150295_c("Equipment", 10);
-		for (int i = 0; i < 5 && i < items.func_74745_c(); i++)
-			func_70062_b(i, items.func_150305_b(i).func_82582_d() ? null : ItemStack.func_77949_a(items.func_150305_b(i)));
-		func_110149_m(tag.func_74760_g("AbsorptionAmount"));
-		if (tag.func_74764_b("HealF"))
-			func_70606_j(tag.func_74760_g("HealF"));
-	}
 }

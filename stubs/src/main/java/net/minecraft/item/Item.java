@@ -125,43 +125,20 @@ public class Item {
 	@Override
 	public String toString() { return "Item{" + func_77658_a() + "}"; }
 
-	/** Tool tiers; the game's five plus those EnumHelper.addToolMaterial makes. */
+	/** Tool tiers; the game's four that the mod uses plus those EnumHelper.addToolMaterial makes. */
 	public static class ToolMaterial {
-		private static final List<ToolMaterial> VALUES = new ArrayList<ToolMaterial>();
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
-		private final String name;
-		private final int ordinal, maxUses;
-		private final float efficiency, damage;
+		private final int maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			synchronized (VALUES) {
-				ordinal = VALUES.size();
-				VALUES.add(this);
-			}
 		}
 
 		public int func_77997_a() { return maxUses; }
-
-		public float func_77998_b() { return efficiency; }
-
-		public float func_78000_c() { return damage; }
-
-		public String name() { return name; }
-
-		public int ordinal() { return ordinal; }
-
-		public static ToolMaterial[] values() { return VALUES.toArray(new ToolMaterial[0]); }
-
-		@Override
-		public String toString() { return name; }
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.item;
 
-import java.util.HashSet;
-
-import net.minecraft.block.Block;
-
 public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(1.0F, material, new HashSet<Block>());
+		super(material);
 	}
 }

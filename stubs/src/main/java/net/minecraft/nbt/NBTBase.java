@@ -1,13 +1,13 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.nbt;
 
-/** Tag type ids: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 7 byte[], 8 string, 9 list, 10 compound, 11 int[]. */
+/** Tag type ids: 1 byte, 2 short, 3 int, 5 float, 8 string, 9 list, 10 compound (the game's ids). */
 public abstract class NBTBase {
 	public abstract byte func_74732_a();
 
 	public abstract NBTBase func_74737_b();
 
-	/** Number tags (ids 1 to 6). */
+	/** Number tags (ids 1, 2, 3 and 5). */
 	public abstract static class NBTPrimitive extends NBTBase {
 		final Number value;
 
@@ -15,15 +15,11 @@ public abstract class NBTBase {
 			this.value = value;
 		}
 
-		public long func_150291_c() { return value.longValue(); }
-
 		public int func_150287_d() { return value.intValue(); }
 
 		public short func_150289_e() { return value.shortValue(); }
 
 		public byte func_150290_f() { return value.byteValue(); }
-
-		public double func_150286_g() { return value.doubleValue(); }
 
 		public float func_150288_h() { return value.floatValue(); }
 

@@ -4,10 +4,6 @@ package net.minecraft.network;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /** The server's connection to one player. */
-public class NetHandlerPlayServer implements INetHandler {
+public class NetHandlerPlayServer {
 	public EntityPlayerMP field_147369_b;
-
-	public NetHandlerPlayServer(EntityPlayerMP player) {
-		field_147369_b = player;
-	}
 }

@@ -15,9 +15,6 @@ public class Potion {
 	/** Potions by id: the game's 32 slots. Not final, so setup code can put a wider array in its place. */
 	public static Potion[] field_76425_a = new Potion[32];
 
-	public static final Potion field_76430_j = new Potion(8, false, 7889559).func_76390_b("potion.jump");
-	public static final Potion field_76426_n = new Potion(12, false, 14981690).func_76390_b("potion.fireResistance");
-
 	public final int field_76415_H;
 	private final Map<IAttribute, AttributeModifier> modifiers = new LinkedHashMap<IAttribute, AttributeModifier>();
 	private String name = "";

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class PotionEffect {
 	private final int id;
@@ -44,17 +43,6 @@ public class PotionEffect {
 		if (duration > 0)
 			--duration;
 		return duration > 0;
-	}
-
-	public NBTTagCompound func_82719_a(NBTTagCompound tag) {
-		tag.func_74774_a("Id", (byte) id);
-		tag.func_74774_a("Amplifier", (byte) amplifier);
-		tag.func_74768_a("Duration", duration);
-		return tag;
-	}
-
-	public static PotionEffect func_82722_b(NBTTagCompound tag) {
-		return new PotionEffect(tag.func_74771_c("Id") & 255, tag.func_74762_e("Duration"), tag.func_74771_c("Amplifier"));
 	}
 
 	@Override

@@ -11,9 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 /** Biome -> its types, as registered. */
 public class BiomeDictionary {
 	public enum Type {
-		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END,
-		MUSHROOM, MAGICAL, OCEAN, RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY,
-		WASTELAND, BEACH
+		COLD, SNOWY, DEAD, WASTELAND, SANDY, MESA, BEACH, OCEAN, RIVER, MUSHROOM, NETHER, END
 	}
 
 	private static final Map<BiomeGenBase, Set<Type>> types = new IdentityHashMap<BiomeGenBase, Set<Type>>();
@@ -33,10 +31,5 @@ public class BiomeDictionary {
 	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
 		Set<Type> set = types.get(biome);
 		return set != null && set.contains(type);
-	}
-
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		Set<Type> set = types.get(biome);
-		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
 	}
 }

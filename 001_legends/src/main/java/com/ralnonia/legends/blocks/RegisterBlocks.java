@@ -127,7 +127,7 @@ public class RegisterBlocks {
      * already be set by initBlocks, and the names must all differ.
      */
     public static void registerBlocks() {
-        GameRegistry.registerBlock(cloth, "cloth");
+        GameRegistry.registerBlock(cloth, "recloth");
         GameRegistry.registerBlock(lightningOre, "lightningOre");
         GameRegistry.registerBlock(lightningBlock, "lightningBlock");
         GameRegistry.registerBlock(lightningBlockBlue, "lightningBlockBlue");

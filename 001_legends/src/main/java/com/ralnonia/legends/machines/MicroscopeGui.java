@@ -9,9 +9,10 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.world.World;
 
 @SideOnly(Side.CLIENT)
-public class MicroscopeGui extends GuiLegendsContainer{
-
-	public MicroscopeGui(InventoryPlayer inventoryPlayer, World world, int x, int y, int z) {
-		super(new MicroscopeContainer(inventoryPlayer, world, x, y, z), "microscope", "gui.microscope");
-	}
+public class MicroscopeGui extends GuiLegendsContainer
+{
+    public MicroscopeGui(InventoryPlayer inventoryPlayer, World world, int x, int y, int z)
+    {
+        super(new MicroscopeContainer(inventoryPlayer, world, x, y, z), "microscope", "gui.microscope");
+    }
 }

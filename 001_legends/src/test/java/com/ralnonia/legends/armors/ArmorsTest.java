@@ -32,7 +32,7 @@ class ArmorsTest {
 		ItemArmor shades = (ItemArmor) GameRegistry.items.get("legends:helmetSunglasses");
 		assertSame(RegisterArmors.helmetSunglasses, shades);
 		assertEquals(0, shades.field_77881_a);
-		assertSame(RegisterEnums.enumArmorMaterialBlackIron, shades.func_82812_d());
+		assertEquals(RegisterEnums.enumArmorMaterialBlackIron.func_78046_a(0), shades.func_77612_l());
 		assertEquals("legends:textures/models/armors/shades_1.png", shades.getArmorTexture(new ItemStack(shades), null, 0, null));
 	}
 
@@ -41,7 +41,7 @@ class ArmorsTest {
 		for (int type = 0; type < 4; type++) {
 			ItemArmor piece = (ItemArmor) GameRegistry.items.get("legends:" + PIECES[type] + set);
 			assertEquals(type, piece.field_77881_a, set);
-			assertSame(material, piece.func_82812_d(), set);
+			assertEquals(material.func_78046_a(type), piece.func_77612_l(), set);
 			String layer = type == 2 ? "_2" : "_1";
 			assertEquals("legends:textures/models/armors/" + texture + layer + ".png", piece.getArmorTexture(new ItemStack(piece), null, type, null));
 		}

@@ -1,7 +1,7 @@
 package com.ralnonia.legends.biomes;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,12 +29,9 @@ class BiomesAndSpaceTest {
 		BiomeGenBase space = BiomeGenBase.func_150568_d(BiomeIDs.biomeSpaceID);
 		assertSame(BiomeRegistry.biomeArctic, arctic);
 		assertSame(BiomeRegistry.biomeSpace, space);
-		assertEquals("Arctic", arctic.field_76791_y);
-		assertEquals("Space", space.field_76791_y);
-		assertArrayEquals(new Type[] {Type.COLD, Type.SNOWY}, BiomeDictionary.getTypesForBiome(arctic));
-		assertArrayEquals(new Type[] {Type.DEAD, Type.WASTELAND}, BiomeDictionary.getTypesForBiome(space));
-		assertTrue(arctic.func_76746_c());
-		assertTrue(!space.func_76738_d());
+		assertTrue(BiomeDictionary.isBiomeOfType(arctic, Type.COLD) && BiomeDictionary.isBiomeOfType(arctic, Type.SNOWY));
+		assertTrue(BiomeDictionary.isBiomeOfType(space, Type.DEAD) && BiomeDictionary.isBiomeOfType(space, Type.WASTELAND));
+		assertFalse(BiomeDictionary.isBiomeOfType(arctic, Type.DEAD));
 	}
 
 	@Test

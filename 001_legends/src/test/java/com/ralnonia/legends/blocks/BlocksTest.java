@@ -44,16 +44,15 @@ class BlocksTest {
 		int n = 0;
 		for (Field f : RegisterBlocks.class.getFields()) {
 			Block block = (Block) f.get(null);
-			if (block == null || block == RegisterBlocks.cloth)
-				continue; // spacePortal is never built; cloth is registered as cloth, not recloth
+			if (block == null)
+				continue; // spacePortal is never built
 			String name = "legends:" + block.func_149739_a().substring(5);
 			assertSame(block, GameRegistry.blocks.get(name), f.getName() + " as " + name);
 			assertSame(GameRegistry.blockItems.get(block), GameRegistry.items.get(name), name);
 			assertNotNull(GameRegistry.items.get(name), name);
 			n++;
 		}
-		assertEquals(34, n);
-		assertSame(RegisterBlocks.cloth, GameRegistry.blocks.get("legends:cloth"));
+		assertEquals(35, n);
 		assertSame(RegisterBlocks.armorCase, GameRegistry.blocks.get("legends:armorCaseTile"));
 		assertSame(RegisterBlocks.sphalerite, GameRegistry.blocks.get("legends:sphalerite"));
 	}

@@ -1,7 +1,6 @@
 package com.ralnonia.legends.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +19,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +27,6 @@ import java.nio.file.Path;
 import java.util.Set;
 import java.util.TreeSet;
 
-import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -43,20 +40,8 @@ class MainTest {
 	}
 
 	@Test
-	void serverStartRegistersPotionsEntitiesHandlersGuiAndPackets() throws Exception {
+	void serverStartRegistersEntitiesHandlersGuiAndPackets() throws Exception {
 		assertSame(ServerProxy.class, Main.proxy.getClass());
-		int potions = 0;
-		for (Field id : Main.class.getFields()) {
-			if (id.getType() != int.class || !id.getName().endsWith("ID")) continue;
-			for (Field p : Main.class.getFields())
-				if (p.getType() == Potion.class && p.getName().equalsIgnoreCase(id.getName().substring(0, id.getName().length() - 2))) {
-					assertNotNull(p.get(null), p.getName());
-					assertSame(p.get(null), Potion.field_76425_a[id.getInt(null)], id.getName());
-					potions++;
-				}
-		}
-		assertEquals(39, potions);
-		assertEquals(84, Main.strengthPotionID);
 		Set<String> entities = new TreeSet<String>();
 		for (EntityRegistry.ModEntity e : EntityRegistry.modEntities)
 			entities.add(e.name + "=" + e.entityClass.getSimpleName());

@@ -29,7 +29,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class StandEntitiesTest {
 	static World world;
 	static EntityPlayerMP owner, stranger, op;
-	static final Item SUIT = new AbstractLegendsSuit(ItemArmor.ArmorMaterial.IRON, 0, 0) {};
+	static final Item SUIT = new AbstractLegendsSuit(ItemArmor.ArmorMaterial.CHAIN, 0, 0) {};
 
 	@BeforeAll
 	static void load() throws Exception {

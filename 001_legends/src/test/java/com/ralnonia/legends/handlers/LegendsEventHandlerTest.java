@@ -69,7 +69,7 @@ class LegendsEventHandlerTest {
 	@Test
 	void inWallDamageIsCancelledForSmallSuitsOnly() {
 		EntityPlayer player = new EntityPlayerMP(world, "Small");
-		ItemSUMCharacterArmor chest = new ItemSUMCharacterArmor(ItemArmor.ArmorMaterial.IRON, 0, 1);
+		ItemSUMCharacterArmor chest = new ItemSUMCharacterArmor(ItemArmor.ArmorMaterial.CHAIN, 0, 1);
 		ItemStack stack = new ItemStack(chest);
 		stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74778_a("Animation", "crawling");

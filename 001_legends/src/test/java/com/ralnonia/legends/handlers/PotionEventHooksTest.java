@@ -22,6 +22,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -158,8 +159,7 @@ class PotionEventHooksTest {
 		assertFalse(fireproof.func_70097_a(DamageSource.field_76370_b, 4));
 		assertTrue(fireproof.func_70097_a(DamageSource.field_76377_j, 4));
 
-		EntityPlayer astronaut = player(null, 0);
-		astronaut.field_71093_bK = 2;
+		EntityPlayer astronaut = new EntityPlayerMP(new World(false, DimensionManager.createProviderFor(2)), "Astronaut");
 		tick(astronaut, 1);
 		assertEquals(19.0F, astronaut.func_110143_aJ(), "no air in space");
 		astronaut.func_70690_d(new PotionEffect(Main.suffocationPotionID, 10000, 0));
@@ -173,7 +173,7 @@ class PotionEventHooksTest {
 		tick(ghost, 1);
 		assertFalse(ghost.field_70145_X, "no suit, no no-clip");
 		for (int i = 0; i < 4; i++)
-			ghost.field_71071_by.field_70460_b[i] = new ItemStack(new AbstractLegendsSuit(ItemArmor.ArmorMaterial.IRON, 0, 3 - i) {});
+			ghost.field_71071_by.field_70460_b[i] = new ItemStack(new AbstractLegendsSuit(ItemArmor.ArmorMaterial.CHAIN, 0, 3 - i) {});
 		tick(ghost, 1);
 		assertTrue(ghost.field_70145_X);
 

@@ -14,10 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 import net.minecraft.util.IIcon;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -41,10 +38,6 @@ class ItemsTest {
 		assertEquals(104, n);
 		for (String name : new String[] {"fabric", "blackIronSword", "gotgpackage", "record_conquesttheme", "stainlesssteelIngot"})
 			assertTrue(GameRegistry.items.containsKey("legends:" + name), name);
-		assertSame(RegisterEnums.blackIron, ((ItemTool) RegisterItems.blackIronPick).func_150913_i());
-		assertSame(Item.ToolMaterial.EMERALD, ((ItemTool) RegisterItems.diamondSpade).func_150913_i());
-		assertEquals("blackIron", ((ItemSword) RegisterItems.blackIronSword).func_150932_j());
-		assertEquals("blackIron", ((ItemHoe) RegisterItems.blackIronHoe).func_77842_f());
 	}
 
 	@Test

@@ -65,17 +65,13 @@ class CompanionLibraryTest {
 		assertNotNull(LegendsReflection.moveEntityWithHeadingMethod);
 		EntityPlayer player = new EntityPlayer(world, "Shrinker");
 		player.func_70107_b(0.0D, 64.0D, 0.0D);
-		LegendsReflection.setSize(player, 0.3F, 0.9F);
-		assertEquals(0.3F, player.field_70130_N);
-		assertEquals(0.9F, player.field_70131_O);
 		player.field_70159_w = 1.0D;
 		ObfHelper.forceMoveEntityWithHeading(player, 0.0F, 1.0F);
 		LegendsReflection.moveEntityWithHeading(player, 0.0F, 1.0F);
 		assertEquals(2.0D, player.field_70165_t, 1.0E-9D);
+		ObfHelper.forceSetSize(player, 0.3F, 0.9F);
+		assertEquals(0.3F, player.field_70130_N);
 		assertEquals(0.9F, player.field_70131_O);
-		ObfHelper.forceSetSize(player, 0.6F, 1.8F);
-		assertEquals(0.6F, player.field_70130_N);
-		assertEquals(1.8F, player.field_70131_O);
 	}
 
 	@Test

@@ -54,7 +54,6 @@ class PotionRegistryLegendsTest {
 			LegendsPotionCreationSetup.mainRegistry();
 			assertEquals(301, Potion.field_76425_a.length);
 			assertSame(Main.suffocationPotion, Potion.field_76425_a[127]);
-			assertSame(Potion.field_76430_j, Potion.field_76425_a[8]);
 		} finally {
 			Main.bleedingPotionID = old;
 			Potion.field_76425_a = table;

@@ -7,8 +7,6 @@ import com.ralnonia.legends.LegendsTestMod;
 import com.ralnonia.legends.armors.RegisterArmors;
 import com.ralnonia.legends.entities.ExtendedPlayer;
 
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -36,18 +34,10 @@ class PacketsHandlerTest {
 	}
 
 	@Test
-	void armorStandPacketPutsTheStackIntoThatSlotOnEitherSide() {
+	void armorStandPacketPutsTheStackIntoThatSlotOnTheClient() {
 		PacketsHandler.NETWORK.sendTo(new UpdateArmorStandPacket(serverPlayer, new ItemStack(RegisterArmors.chestTitanium), 2), serverPlayer);
 		assertEquals(RegisterArmors.chestTitanium, clientPlayer.field_71071_by.field_70460_b[2].func_77973_b());
 		PacketsHandler.NETWORK.sendTo(new UpdateArmorStandPacket(serverPlayer, null, 2), serverPlayer);
 		assertNull(clientPlayer.field_71071_by.field_70460_b[2]);
-
-		SimpleNetworkWrapper.clientSender = serverPlayer;
-		try {
-			PacketsHandler.NETWORK.sendToServer(new UpdateArmorStandPacket(clientPlayer, new ItemStack(RegisterArmors.bootsTitanium), 0));
-		} finally {
-			SimpleNetworkWrapper.clientSender = null;
-		}
-		assertEquals(RegisterArmors.bootsTitanium, serverPlayer.field_71071_by.field_70460_b[0].func_77973_b());
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for the game (1.7.10): plain, holds state; not the real game.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
 	public float field_78095_p;
 	public boolean field_78093_q;
 	public boolean field_78091_s = true;
-	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

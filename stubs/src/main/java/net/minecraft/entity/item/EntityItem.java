@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** An item stack lying in the world. */
@@ -28,17 +27,4 @@ public class EntityItem extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
-		tag.func_74777_a("Age", (short) field_70292_b);
-		if (stack != null)
-			tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-		field_70292_b = tag.func_74765_d("Age");
-		stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Flags in data watcher id 16 (1 sitting, 4 tamed), owner's unique id as a string in id 17. */
@@ -40,20 +39,5 @@ public abstract class EntityTameable extends EntityAnimal {
 			if (player.func_110124_au().toString().equals(func_152113_b()))
 				return player;
 		return null;
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
-		super.func_70014_b(tag);
-		tag.func_74778_a("OwnerUUID", func_152113_b());
-		tag.func_74757_a("Sitting", func_70906_o());
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-		super.func_70037_a(tag);
-		func_152115_b(tag.func_74779_i("OwnerUUID"));
-		func_70903_f(func_152113_b().length() > 0);
-		func_70904_g(tag.func_74767_n("Sitting"));
 	}
 }

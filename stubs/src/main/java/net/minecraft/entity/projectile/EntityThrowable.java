@@ -7,7 +7,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-/** A thrown thing: moves by its motion each tick and falls by its gravity; func_70184_a is its hit. */
+/** A thrown thing: moves by its motion each tick (its gravity is not applied); func_70184_a is its hit. */
 public abstract class EntityThrowable extends Entity {
 	private EntityLivingBase thrower;
 
@@ -46,6 +46,5 @@ public abstract class EntityThrowable extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-		field_70181_x -= func_70185_h();
 	}
 }

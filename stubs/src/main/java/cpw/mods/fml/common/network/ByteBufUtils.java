@@ -12,31 +12,22 @@ import net.minecraft.nbt.*;
 public class ByteBufUtils {
 
 	public static void writeItemStack(ByteBuf buf, ItemStack stack) {
-		writeTag(buf, stack == null ? null : stack.func_77955_b(new NBTTagCompound()));
+		buf.writeBoolean(stack != null);
+		if (stack != null)
+			write(buf, stack.func_77955_b(new NBTTagCompound()));
 	}
 
 	public static ItemStack readItemStack(ByteBuf buf) {
-		NBTTagCompound tag = readTag(buf);
-		return tag == null ? null : ItemStack.func_77949_a(tag);
+		return buf.readBoolean() ? ItemStack.func_77949_a((NBTTagCompound) read(buf, 10)) : null;
 	}
 
-	public static void writeTag(ByteBuf buf, NBTTagCompound tag) {
-		buf.writeBoolean(tag != null);
-		if (tag != null)
-			write(buf, tag);
-	}
-
-	public static NBTTagCompound readTag(ByteBuf buf) {
-		return buf.readBoolean() ? (NBTTagCompound) read(buf, 10) : null;
-	}
-
-	public static void writeUTF8String(ByteBuf buf, String s) {
+	private static void writeUTF8String(ByteBuf buf, String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		buf.writeInt(b.length);
 		buf.writeBytes(b);
 	}
 
-	public static String readUTF8String(ByteBuf buf) {
+	private static String readUTF8String(ByteBuf buf) {
 		byte[] b = new byte[buf.readInt()];
 		buf.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
@@ -47,10 +38,7 @@ public class ByteBufUtils {
 		case 1: buf.writeByte(((NBTBase.NBTPrimitive) tag).func_150290_f()); break;
 		case 2: buf.writeShort(((NBTBase.NBTPrimitive) tag).func_150289_e()); break;
 		case 3: buf.writeInt(((NBTBase.NBTPrimitive) tag).func_150287_d()); break;
-		case 4: buf.writeLong(((NBTBase.NBTPrimitive) tag).func_150291_c()); break;
 		case 5: buf.writeFloat(((NBTBase.NBTPrimitive) tag).func_150288_h()); break;
-		case 6: buf.writeDouble(((NBTBase.NBTPrimitive) tag).func_150286_g()); break;
-		case 7: byte[] b = ((NBTTagByteArray) tag).func_150292_c(); buf.writeInt(b.length); buf.writeBytes(b); break;
 		case 8: writeUTF8String(buf, ((NBTTagString) tag).func_150285_a_()); break;
 		case 9:
 			NBTTagList list = (NBTTagList) tag.func_74737_b();
@@ -68,7 +56,6 @@ public class ByteBufUtils {
 				write(buf, c.func_74781_a(key));
 			}
 			break;
-		case 11: int[] a = ((NBTTagIntArray) tag).func_150302_c(); buf.writeInt(a.length); for (int i : a) buf.writeInt(i); break;
 		}
 	}
 
@@ -77,10 +64,7 @@ public class ByteBufUtils {
 		case 1: return new NBTTagByte(buf.readByte());
 		case 2: return new NBTTagShort(buf.readShort());
 		case 3: return new NBTTagInt(buf.readInt());
-		case 4: return new NBTTagLong(buf.readLong());
 		case 5: return new NBTTagFloat(buf.readFloat());
-		case 6: return new NBTTagDouble(buf.readDouble());
-		case 7: byte[] b = new byte[buf.readInt()]; buf.readBytes(b); return new NBTTagByteArray(b);
 		case 8: return new NBTTagString(readUTF8String(buf));
 		case 9:
 			NBTTagList list = new NBTTagList();
@@ -95,7 +79,6 @@ public class ByteBufUtils {
 				c.func_74782_a(key, read(buf, buf.readByte()));
 			}
 			return c;
-		case 11: int[] a = new int[buf.readInt()]; for (int i = 0; i < a.length; i++) a[i] = buf.readInt(); return new NBTTagIntArray(a);
 		default: throw new IllegalArgumentException("Unknown tag type " + type);
 		}
 	}

@@ -31,21 +31,4 @@ public enum NetworkRegistry {
 	public IGuiHandler getGuiHandler(Object mod) {
 		return guiHandlers.get(mod);
 	}
-
-	/** A point in a dimension with a range, for sendToAllAround. */
-	public static class TargetPoint {
-		public final int dimension;
-		public final double x;
-		public final double y;
-		public final double z;
-		public final double range;
-
-		public TargetPoint(int dimension, double x, double y, double z, double range) {
-			this.dimension = dimension;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.range = range;
-		}
-	}
 }

@@ -48,12 +48,6 @@ public class GameRegistry {
 			this.output = output;
 			List<String> r = new ArrayList<String>();
 			int i = 0;
-			if (params.length > 0 && params[0] instanceof String[]) {
-				for (String s : (String[]) params[0]) {
-					r.add(s);
-				}
-				i = 1;
-			}
 			while (i < params.length && params[i] instanceof String) {
 				r.add((String) params[i++]);
 			}

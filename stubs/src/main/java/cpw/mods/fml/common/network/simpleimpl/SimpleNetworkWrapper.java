@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
@@ -12,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetHandlerPlayServer;
 
 /**
  * One channel, in one process: a sent message is written to a ByteBuf, read into a new instance and
@@ -33,9 +31,6 @@ public class SimpleNetworkWrapper {
 			this.handler = handler;
 		}
 	}
-
-	/** The server's player of the client in this process: the sender of sendToServer messages; tests/launcher set it. */
-	public static EntityPlayerMP clientSender;
 
 	public final String name;
 	public final List<Registration> registrations = new ArrayList<Registration>();
@@ -58,34 +53,19 @@ public class SimpleNetworkWrapper {
 		}
 	}
 
-	/** Server to one client. */
+	/** Server to one client: the client in this process, if there is one. */
 	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, Side.CLIENT, player);
-	}
-
-	/** Server to clients near a point (one client in this process). */
-	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
-		deliver(message, Side.CLIENT, clientSender);
-	}
-
-	/** Client to server; the context's sender is clientSender. */
-	public void sendToServer(IMessage message) {
-		deliver(message, Side.SERVER, clientSender);
-	}
-
-	/** peer: the server's player of the client end (sender for SERVER-side contexts). */
-	private void deliver(IMessage message, Side to, EntityPlayerMP peer) {
-		if (to == Side.CLIENT && FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+		if (FMLCommonHandler.instance().getSide() != Side.CLIENT) {
 			return; // a dedicated server has no client in this process
 		}
 		Registration reg = null;
 		for (Registration r : registrations) {
-			if (r.side == to && r.messageType == message.getClass()) {
+			if (r.side == Side.CLIENT && r.messageType == message.getClass()) {
 				reg = r;
 			}
 		}
 		if (reg == null) {
-			return; // nothing handles this message on the receiving side
+			return; // nothing handles this message on the client
 		}
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);
@@ -96,9 +76,6 @@ public class SimpleNetworkWrapper {
 			throw new RuntimeException("Cannot create message " + reg.messageType.getName(), e);
 		}
 		copy.fromBytes(buf);
-		IMessage reply = reg.handler.onMessage(copy, new MessageContext(to, to == Side.SERVER ? new NetHandlerPlayServer(peer) : null));
-		if (reply != null) {
-			deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, peer);
-		}
+		reg.handler.onMessage(copy, new MessageContext(Side.CLIENT, null));
 	}
 }
