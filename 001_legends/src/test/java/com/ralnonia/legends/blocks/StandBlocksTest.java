@@ -40,8 +40,9 @@ class StandBlocksTest {
 		client = Minecraft.func_71410_x().field_71439_g;
 	}
 
-	static void click(Block block, int x, int y, EntityPlayer player, boolean sneak) {
-		player.func_70095_a(sneak);
+	/** A sneaking click, the one that swaps on every kind. */
+	static void click(Block block, int x, int y, EntityPlayer player) {
+		player.func_70095_a(true);
 		assertTrue(block.func_149727_a(world, x, y, 0, player, 1, 0.5F, 0.5F, 0.5F));
 	}
 
@@ -61,21 +62,21 @@ class StandBlocksTest {
 		Item helmet = RegisterArmors.helmetBlackIron;
 		owner.field_71071_by.field_70460_b[3] = new ItemStack(helmet, 1, 5);
 		stranger.field_71071_by.field_70460_b[3] = new ItemStack(helmet);
-		click(block, x, 64, stranger, true); // the first click is a stranger's: the placer owns it
+		click(block, x, 64, stranger); // the first click is a stranger's: the placer owns it
 		assertNotNull(stranger.func_82169_q(3));
 		assertNull(tile.func_70301_a(0));
 
 		client.field_71071_by.field_70460_b[3] = new ItemStack(helmet);
-		click(block, x, 64, owner, true);
+		click(block, x, 64, owner);
 		assertNull(owner.func_82169_q(3));
 		assertNull(client.func_82169_q(3));
 		assertSame(helmet, tile.func_70301_a(0).func_77973_b());
-		click(block, x, 65, owner, true); // the upper half uses the lower one's contents
+		click(block, x, 65, owner); // the upper half uses the lower one's contents
 		assertEquals(5, owner.func_82169_q(3).func_77960_j());
 		assertEquals(5, client.func_82169_q(3).func_77960_j());
 		assertNull(tile.func_70301_a(0));
 
-		click(block, x, 64, owner, true);
+		click(block, x, 64, owner);
 		world.func_147480_a(x, 64, 0, false);
 		assertSame(world.func_147439_a(x, 100, 0), world.func_147439_a(x, 65, 0)); // both halves gone
 		boolean dropped = false;
