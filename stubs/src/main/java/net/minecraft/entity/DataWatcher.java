@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Values by id; adding an id twice throws. */
+/** Values by id (0 to 31); adding an id twice, or one past 31, throws. */
 public class DataWatcher {
 	private final Entity owner;
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
@@ -14,6 +14,8 @@ public class DataWatcher {
 	}
 
 	public void func_75682_a(int id, Object value) {
+		if (id > 31)
+			throw new IllegalArgumentException("Data watcher id " + id + " is past 31");
 		if (values.containsKey(id))
 			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		values.put(id, value);

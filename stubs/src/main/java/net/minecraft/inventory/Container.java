@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
+	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
@@ -21,17 +22,22 @@ public abstract class Container {
 
 	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
 
+	public void func_75132_a(ICrafting listener) { field_75149_d.add(listener); }
+
 	public abstract boolean func_75145_c(EntityPlayer player);
 
 	/** Shift-click: nothing moves unless a subclass says so. */
 	public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 
-	/** Brings the kept copies up to date (no listeners to send to). */
+	/** Brings the kept copies up to date and tells the listeners of each slot that changed. */
 	public void func_75142_b() {
 		for (int i = 0; i < field_75151_b.size(); ++i) {
 			ItemStack now = ((Slot) field_75151_b.get(i)).func_75211_c();
-			if (!ItemStack.func_77989_b((ItemStack) field_75153_a.get(i), now))
+			if (!ItemStack.func_77989_b((ItemStack) field_75153_a.get(i), now)) {
 				field_75153_a.set(i, now == null ? null : now.func_77946_l());
+				for (Object listener : field_75149_d)
+					((ICrafting) listener).func_71111_a(this, i, (ItemStack) field_75153_a.get(i));
+			}
 		}
 	}
 

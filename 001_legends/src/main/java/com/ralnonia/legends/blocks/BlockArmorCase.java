@@ -28,8 +28,8 @@ import net.minecraft.world.World;
 public class BlockArmorCase extends BlockContainer
 {
     /**
-     * Shared by every case, like BlockArmorStand.ownerName: the owner of the case last placed or
-     * activated. LegendsEventHandler compares it with the breaking player.
+     * Shared by every case, like BlockArmorStand.ownerName: the owner of the case last placed.
+     * Activation and LegendsEventHandler read each case's own owner from its tile entity.
      */
     public String ownerName = "";
 
@@ -85,8 +85,7 @@ public class BlockArmorCase extends BlockContainer
         if (tile.getOwner().equals("")) {
             tile.setOwner(playerName);
         }
-        this.ownerName = tile.getOwner();
-        if (playerName.equals(this.ownerName)) {
+        if (playerName.equals(tile.getOwner())) {
             tile.setOpen(player.func_70093_af());
             if (player.func_70093_af()) {
                 for (int armorType = 0; armorType < 4; ++armorType) {

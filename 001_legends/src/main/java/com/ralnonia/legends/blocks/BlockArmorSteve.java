@@ -36,8 +36,8 @@ public class BlockArmorSteve extends BlockContainer
 {
     private final Random rand;
     /**
-     * One block instance serves every stand, so this field is shared by all of them. It is reset
-     * and reloaded on each activation.
+     * One block instance serves every stand, so this field is shared by all of them. Activation
+     * and breaking read each stand's own owner from its tile entity instead.
      */
     public String ownerName;
 
@@ -156,16 +156,16 @@ public class BlockArmorSteve extends BlockContainer
     public boolean func_149727_a(final World world, final int x, int y, final int z, final EntityPlayer player, final int side, final float hitX, final float hitY, final float hitZ) {
         boolean locked = false;
         final String playerName = player.func_110124_au().toString();
-        this.ownerName = "";
+        String ownerName = "";
         final TileEntityArmorSteve tile = (TileEntityArmorSteve)world.func_147438_o(x, world.func_72805_g(x, y, z) >= 8 ? y - 1 : y, z);
         if (tile != null) {
             locked = tile.isLocked();
-            this.ownerName = tile.getOwner();
-            if (this.ownerName.isEmpty()) {
+            ownerName = tile.getOwner();
+            if (ownerName.isEmpty()) {
                 tile.setOwner(playerName);
             }
         }
-        if (playerName.equals(this.ownerName)) {
+        if (playerName.equals(ownerName)) {
             final int metadata = world.func_72805_g(x, y, z);
             if (metadata >= 8 && world.func_147438_o(x, y - 1, z) instanceof TileEntityArmorSteve) {
                 --y;

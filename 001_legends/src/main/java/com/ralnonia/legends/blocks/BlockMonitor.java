@@ -109,11 +109,11 @@ public class BlockMonitor extends BlockContainer {
     }
 
     /**
-     * Empty body, so the inherited version of this call does not run.
+     * The inherited version removes the monitor's tile entity.
      */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-
+        super.func_149749_a(world, x, y, z, block, meta);
     }
 
     @Override

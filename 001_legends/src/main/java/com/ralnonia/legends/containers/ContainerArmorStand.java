@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -144,24 +145,25 @@ public class ContainerArmorStand extends ContainerBasic {
 					}
 				}
 			} else {
+				// A piece on the stand goes to the player's armor slot of its type, 4 places on.
 				if (slot_id < HELMET || slot_id > BOOTS) {
 					return null;
 				}
 				if (itemstack1.func_77973_b().isValidArmor(itemstack1, HELMET, player)
 						&& itemstack1.func_77973_b().getItemStackLimit(itemstack1) == 1) {
-					if (!this.func_75135_a(itemstack1, HELMET, HELMET + 1, false)) {
+					if (!this.func_75135_a(itemstack1, HELMET + 4, HELMET + 5, false)) {
 						return null;
 					}
 				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, CHEST, player)) {
-					if (!this.func_75135_a(itemstack1, CHEST, CHEST + 1, false)) {
+					if (!this.func_75135_a(itemstack1, CHEST + 4, CHEST + 5, false)) {
 						return null;
 					}
 				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, LEGS, player)) {
-					if (!this.func_75135_a(itemstack1, LEGS, LEGS + 1, false)) {
+					if (!this.func_75135_a(itemstack1, LEGS + 4, LEGS + 5, false)) {
 						return null;
 					}
 				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, BOOTS, player)) {
-					if (!this.func_75135_a(itemstack1, BOOTS, BOOTS + 1, false)) {
+					if (!this.func_75135_a(itemstack1, BOOTS + 4, BOOTS + 5, false)) {
 						return null;
 					}
 				}
@@ -193,9 +195,13 @@ public class ContainerArmorStand extends ContainerBasic {
 
 			if (!ItemStack.func_77989_b(itemstack1, itemstack)) {
 				// Snapshots are copies, so later edits to the live stack still show as
-				// differences. Each differing slot marks the tile dirty.
+				// differences. Each differing slot is sent to the listeners and marks the tile dirty.
 				itemstack1 = itemstack == null ? null : itemstack.func_77946_l();
 				this.field_75153_a.set(i, itemstack1);
+
+				for (int j = 0; j < this.field_75149_d.size(); ++j) {
+					((ICrafting) this.field_75149_d.get(j)).func_71111_a(this, i, itemstack1);
+				}
 
 				tile.func_70296_d();
 			}

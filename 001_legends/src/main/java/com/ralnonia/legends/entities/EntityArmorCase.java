@@ -195,17 +195,18 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
 			// the player wears a suit piece, back only if the player's slot is empty.
 			if (this.func_71124_b(4) == null && player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b() instanceof AbstractLegendsSuit){
 				int durahelmet = player.field_71071_by.func_70440_f(3).func_77960_j();
-				// The piece is rebuilt from its item alone. Only damage carries over, since the
-				// fresh stack starts at 0 and receives 0 plus the old damage; other stack data is
-				// not copied.
+				// The piece is rebuilt from its item. Damage carries over, since the fresh stack
+				// starts at 0 and receives 0 plus the old damage, and the tag is handed over.
 				this.func_70062_b(4, new  ItemStack(player.func_82169_q(3).func_77973_b()));
 				this.func_71124_b(4).func_77972_a((this.func_71124_b(4).func_77960_j() + durahelmet), this);
+			    this.func_71124_b(4).func_77982_d(player.func_82169_q(3).func_77978_p());
 			    player.func_70062_b(4, null);
 		    }
 		    else if(this.func_71124_b(4) != null && (player.func_82169_q(3) == null)){
 		    	int durahelmet = this.func_71124_b(4).func_77960_j();
 		    	player.func_70062_b(4, new  ItemStack(this.func_71124_b(4).func_77973_b()));
 		    	player.field_71071_by.func_70440_f(3).func_77972_a((player.field_71071_by.func_70440_f(3).func_77960_j() +durahelmet), player);
+		    	player.field_71071_by.func_70440_f(3).func_77982_d(this.func_71124_b(4).func_77978_p());
 		    	this.func_70062_b(4, null);
 		    }
 	    
@@ -213,6 +214,7 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
 			    int durachest = player.field_71071_by.func_70440_f(2).func_77960_j();
 		 	    this.func_70062_b(3, new  ItemStack(player.func_82169_q(2).func_77973_b()));
 		 	    this.func_71124_b(3).func_77972_a((this.func_71124_b(3).func_77960_j() + durachest), this);
+		 	    this.func_71124_b(3).func_77982_d(player.func_82169_q(2).func_77978_p());
 		 	    player.func_70062_b(3, null);
 		     }
 		    else if(this.func_71124_b(3) != null && (player.func_82169_q(2)) == null)
@@ -220,6 +222,7 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
 		    	int durachest = this.func_71124_b(3).func_77960_j();
 		    	player.func_70062_b(3, new  ItemStack(this.func_71124_b(3).func_77973_b()));
 		    	player.field_71071_by.func_70440_f(2).func_77972_a((player.field_71071_by.func_70440_f(2).func_77960_j() + durachest), player);
+			    player.field_71071_by.func_70440_f(2).func_77982_d(this.func_71124_b(3).func_77978_p());
 			    this.func_70062_b(3, null);
 		    }
 	    
@@ -227,12 +230,14 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
 			   int duralegs = player.field_71071_by.func_70440_f(1).func_77960_j();
 			   this.func_70062_b(2, new  ItemStack(player.func_82169_q(1).func_77973_b()));
 			   this.func_71124_b(2).func_77972_a((this.func_71124_b(2).func_77960_j() + duralegs), this);
+			   this.func_71124_b(2).func_77982_d(player.func_82169_q(1).func_77978_p());
 			   player.func_70062_b(2, null);
 		    }
 		  else if(this.func_71124_b(2) != null && (player.func_82169_q(1) == null)){
 			    int duralegs = this.func_71124_b(2).func_77960_j();
 			    player.func_70062_b(2, new  ItemStack(this.func_71124_b(2).func_77973_b()));
 			    player.field_71071_by.func_70440_f(1).func_77972_a((player.field_71071_by.func_70440_f(1).func_77960_j() + duralegs), player);
+	    		player.field_71071_by.func_70440_f(1).func_77982_d(this.func_71124_b(2).func_77978_p());
 	    		this.func_70062_b(2, null);
 		  }
 	    
@@ -240,12 +245,14 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
 			    int duraboots = player.field_71071_by.func_70440_f(0).func_77960_j();
 			    this.func_70062_b(1, new  	ItemStack(player.func_82169_q(0).func_77973_b()));
 			    this.func_71124_b(1).func_77972_a((this.func_71124_b(1).func_77960_j() + duraboots), this);
+			    this.func_71124_b(1).func_77982_d(player.func_82169_q(0).func_77978_p());
 			    player.func_70062_b(1, null);
 	    }
 		 else if(this.func_71124_b(1) != null && (player.func_82169_q(0) == null)){
 			    int duraboots = this.func_71124_b(1).func_77960_j(); 
 			    player.func_70062_b(1, new  ItemStack(this.func_71124_b(1).func_77973_b()));
 			    player.field_71071_by.func_70440_f(0).func_77972_a((player.field_71071_by.func_70440_f(0).func_77960_j() + duraboots), player);
+			    player.field_71071_by.func_70440_f(0).func_77982_d(this.func_71124_b(1).func_77978_p());
 			    this.func_70062_b(1, null);
 		}
 		}

@@ -192,14 +192,15 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 					&& player.func_82169_q(3) != null
 					&& player.func_82169_q(3).func_77973_b() instanceof AbstractLegendsSuit) {
 				// Damage is read before the source slot is cleared. The new stack starts at 0, so
-				// adding the read value copies it exactly. Only the item and this value carry
-				// over.
+				// adding the read value copies it exactly. The tag (name, enchantments) goes
+				// with it.
 				int durahelmet = player.field_71071_by.func_70440_f(3)
 						.func_77960_j();
 				func_70062_b(4, new ItemStack(player.func_82169_q(3)
 						.func_77973_b()));
 				func_71124_b(4).func_77972_a(
 						func_71124_b(4).func_77960_j() + durahelmet, this);
+				func_71124_b(4).func_77982_d(player.func_82169_q(3).func_77978_p());
 				player.func_70062_b(4, null);
 			}
 
@@ -210,6 +211,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 				player.field_71071_by.func_70440_f(3).func_77972_a(
 						player.field_71071_by.func_70440_f(3).func_77960_j()
 								+ durahelmet, player);
+				player.field_71071_by.func_70440_f(3).func_77982_d(func_71124_b(4).func_77978_p());
 				func_70062_b(4, null);
 
 			}
@@ -224,6 +226,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 						.func_77973_b()));
 				func_71124_b(3).func_77972_a(
 						func_71124_b(3).func_77960_j() + durachest, this);
+				func_71124_b(3).func_77982_d(player.func_82169_q(2).func_77978_p());
 				player.func_70062_b(3, null);
 
 			}
@@ -236,6 +239,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 				player.field_71071_by.func_70440_f(2).func_77972_a(
 						player.field_71071_by.func_70440_f(2).func_77960_j()
 								+ durachest, player);
+				player.field_71071_by.func_70440_f(2).func_77982_d(func_71124_b(3).func_77978_p());
 				func_70062_b(3, null);
 			}
 
@@ -248,6 +252,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 						.func_77973_b()));
 				func_71124_b(2).func_77972_a(
 						func_71124_b(2).func_77960_j() + duralegs, this);
+				func_71124_b(2).func_77982_d(player.func_82169_q(1).func_77978_p());
 				player.func_70062_b(2, null);
 
 			}
@@ -259,6 +264,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 				player.field_71071_by.func_70440_f(1).func_77972_a(
 						player.field_71071_by.func_70440_f(1).func_77960_j()
 								+ duralegs, player);
+				player.field_71071_by.func_70440_f(1).func_77982_d(func_71124_b(2).func_77978_p());
 				func_70062_b(2, null);
 			}
 
@@ -272,6 +278,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 						.func_77973_b()));
 				func_71124_b(1).func_77972_a(
 						func_71124_b(1).func_77960_j() + duraboots, this);
+				func_71124_b(1).func_77982_d(player.func_82169_q(0).func_77978_p());
 				player.func_70062_b(1, null);
 
 			}
@@ -283,6 +290,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 				player.field_71071_by.func_70440_f(0).func_77972_a(
 						player.field_71071_by.func_70440_f(0).func_77960_j()
 								+ duraboots, player);
+				player.field_71071_by.func_70440_f(0).func_77982_d(func_71124_b(1).func_77978_p());
 				func_70062_b(1, null);
 			}
 

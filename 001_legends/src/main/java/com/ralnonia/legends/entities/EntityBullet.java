@@ -59,10 +59,10 @@ public class EntityBullet extends EntityThrowable {
 
 		if (!field_70170_p.field_72995_K) {
 
-			// When the "nonDestructiveMode" game rule is true, no block changes. Otherwise a block
-			// of one of the ten listed materials at the hit coordinates becomes
-			// Blocks.field_150350_a.
-			if (!gameRules.func_82766_b("nonDestructiveMode")) {
+			// When the "nonDestructiveMode" game rule is true, or an entity was hit, no block
+			// changes. Otherwise a block of one of the ten listed materials at the hit
+			// coordinates becomes Blocks.field_150350_a.
+			if (!gameRules.func_82766_b("nonDestructiveMode") && movingObjectPosition.field_72308_g == null) {
 				int x = movingObjectPosition.field_72311_b;
 				int y = movingObjectPosition.field_72312_c;
 				int z = movingObjectPosition.field_72309_d;

@@ -189,14 +189,15 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				int durahelmet = player.field_71071_by.func_70440_f(3).func_77960_j();
 				this.func_70062_b(4, new ItemStack(player.func_82169_q(3).func_77973_b()));
 				// The new stack starts with damage 0, so damaging it by 0 + the old damage carries
-				// the wear over. Old damage 12 becomes 12. Only the item and its damage are
-				// copied.
+				// the wear over. Old damage 12 becomes 12. The tag is handed over as well.
 				this.func_71124_b(4).func_77972_a(this.func_71124_b(4).func_77960_j() + durahelmet, this);
+				this.func_71124_b(4).func_77982_d(player.func_82169_q(3).func_77978_p());
 				player.func_70062_b(4, (ItemStack) null);
 			} else if (this.func_71124_b(4) != null && player.func_82169_q(3) == null) {
 				int durahelmet = this.func_71124_b(4).func_77960_j();
 				player.func_70062_b(4, new ItemStack(this.func_71124_b(4).func_77973_b()));
 				player.field_71071_by.func_70440_f(3).func_77972_a(player.field_71071_by.func_70440_f(3).func_77960_j() + durahelmet, player);
+				player.field_71071_by.func_70440_f(3).func_77982_d(this.func_71124_b(4).func_77978_p());
 				this.func_70062_b(4, (ItemStack) null);
 			}
 
@@ -204,11 +205,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				int durachest = player.field_71071_by.func_70440_f(2).func_77960_j();
 				this.func_70062_b(3, new ItemStack(player.func_82169_q(2).func_77973_b()));
 				this.func_71124_b(3).func_77972_a(this.func_71124_b(3).func_77960_j() + durachest, this);
+				this.func_71124_b(3).func_77982_d(player.func_82169_q(2).func_77978_p());
 				player.func_70062_b(3, (ItemStack) null);
 			} else if (this.func_71124_b(3) != null && player.func_82169_q(2) == null) {
 				int durachest = this.func_71124_b(3).func_77960_j();
 				player.func_70062_b(3, new ItemStack(this.func_71124_b(3).func_77973_b()));
 				player.field_71071_by.func_70440_f(2).func_77972_a(player.field_71071_by.func_70440_f(2).func_77960_j() + durachest, player);
+				player.field_71071_by.func_70440_f(2).func_77982_d(this.func_71124_b(3).func_77978_p());
 				this.func_70062_b(3, (ItemStack) null);
 			}
 
@@ -216,11 +219,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				int duralegs = player.field_71071_by.func_70440_f(1).func_77960_j();
 				this.func_70062_b(2, new ItemStack(player.func_82169_q(1).func_77973_b()));
 				this.func_71124_b(2).func_77972_a(this.func_71124_b(2).func_77960_j() + duralegs, this);
+				this.func_71124_b(2).func_77982_d(player.func_82169_q(1).func_77978_p());
 				player.func_70062_b(2, (ItemStack) null);
 			} else if (this.func_71124_b(2) != null && player.func_82169_q(1) == null) {
 				int duralegs = this.func_71124_b(2).func_77960_j();
 				player.func_70062_b(2, new ItemStack(this.func_71124_b(2).func_77973_b()));
 				player.field_71071_by.func_70440_f(1).func_77972_a(player.field_71071_by.func_70440_f(1).func_77960_j() + duralegs, player);
+				player.field_71071_by.func_70440_f(1).func_77982_d(this.func_71124_b(2).func_77978_p());
 				this.func_70062_b(2, (ItemStack) null);
 			}
 
@@ -228,11 +233,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				int duraboots = player.field_71071_by.func_70440_f(0).func_77960_j();
 				this.func_70062_b(1, new ItemStack(player.func_82169_q(0).func_77973_b()));
 				this.func_71124_b(1).func_77972_a(this.func_71124_b(1).func_77960_j() + duraboots, this);
+				this.func_71124_b(1).func_77982_d(player.func_82169_q(0).func_77978_p());
 				player.func_70062_b(1, (ItemStack) null);
 			} else if (this.func_71124_b(1) != null && player.func_82169_q(0) == null) {
 				int duraboots = this.func_71124_b(1).func_77960_j();
 				player.func_70062_b(1, new ItemStack(this.func_71124_b(1).func_77973_b()));
 				player.field_71071_by.func_70440_f(0).func_77972_a(player.field_71071_by.func_70440_f(0).func_77960_j() + duraboots, player);
+				player.field_71071_by.func_70440_f(0).func_77982_d(this.func_71124_b(1).func_77978_p());
 				this.func_70062_b(1, (ItemStack) null);
 			}
 		}

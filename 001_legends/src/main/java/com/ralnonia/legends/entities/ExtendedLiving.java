@@ -17,7 +17,7 @@ public class ExtendedLiving implements IExtendedEntityProperties {
 	private final EntityLivingBase entity;
 
 	// The data watcher tag to use in this class.
-	public static final int DATA_WATCHER = 127;
+	public static final int DATA_WATCHER = 23;
 
 	public ExtendedLiving(final EntityLivingBase entity) {
 		this.entity = entity;

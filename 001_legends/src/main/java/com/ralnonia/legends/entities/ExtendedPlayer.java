@@ -68,11 +68,11 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	// Load whatever data you saved
 	@Override
 	public void loadNBTData(final NBTTagCompound compound) {
-		// Here we fetch the unique tag compound we set for this class of ours
-		final NBTTagCompound nbt = (NBTTagCompound) compound.func_74781_a(ExtendedPlayer.EXT_PROP_NAME);
+		// Here we fetch the unique tag compound we set for this class of ours (empty when none was saved)
+		final NBTTagCompound nbt = compound.func_74775_l(ExtendedPlayer.EXT_PROP_NAME);
 		// Load the variables that we saved in saveNBTData
 		this.player.func_70096_w().func_75692_b(DATA_WATCHER, nbt.func_74762_e("DataWatcher"));
-		// Expects the sub-tag written by saveNBTData. A key missing inside it reads as 0.
+		// A key missing from the sub-tag reads as 0.
 		this.player.func_70096_w().func_75692_b(WEAPON_WATCHER, nbt.func_74762_e("WeaponWatcher"));
 		this.player.func_70096_w().func_75692_b(DATAGUI_WATCHER, nbt.func_74762_e("DataGUIWatcher"));
 		this.player.func_70096_w().func_75692_b(DATASTATUS_WATCHER, nbt.func_74762_e("DataStatusWatcher"));

@@ -261,7 +261,8 @@ public class TileEntityArmorCase extends TileEntity implements IInventory, IStan
 
 	@Override
 	public void func_70296_d() {
-		// Marks the block for a client update instead of only flagging it for saving.
+		// Flags it for saving and marks the block for a client update.
+		super.func_70296_d();
 		this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 	}
 

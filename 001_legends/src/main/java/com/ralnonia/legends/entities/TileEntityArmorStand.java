@@ -251,6 +251,7 @@ public class TileEntityArmorStand extends TileEntity implements IInventory, ISta
 
     @Override
     public void func_70296_d() {
+        super.func_70296_d();
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
 

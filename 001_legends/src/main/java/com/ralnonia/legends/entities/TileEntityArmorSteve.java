@@ -250,6 +250,7 @@ public class TileEntityArmorSteve extends TileEntity implements IInventory, ISta
 
     @Override
     public void func_70296_d() {
+        super.func_70296_d();
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
 

@@ -85,20 +85,21 @@ public class KeyHandler
 	    {
 	        EntityPlayer player = event.player;
 	        
-	        // The tick fires on both sides, but key state exists only on the client.
-	        if (event.side == Side.SERVER)
+	        // The tick fires on both sides, in two phases and for every player in the world, but
+	        // key state exists only for the client's own player: read it once, at the start.
+	        if (event.side == Side.SERVER || event.phase != TickEvent.Phase.START || player != Minecraft.func_71410_x().field_71439_g)
 	        {
 	        	return;
 	        }
 	        
 	        Keyboard.getEventKey();
 	        // isDown is the state of the last event in the LWJGL keyboard queue, not a live poll.
-	        // Once the latest event is a release of any key, every flag turns false, even if other
-	        // keys are still held.
+	        // Once the latest event is a release of any key, every pressed flag turns false, even
+	        // if other keys are still held.
 	        boolean isDown = Keyboard.getEventKeyState();
 	        
-	        // Each flag holds only for the tick in which its condition is met, and every other
-	        // tick resets it to false. Readers must therefore check it during that same tick.
+	        // Each flag holds from the start of the tick in which its condition is met until the
+	        // start of the next one, which resets it unless the condition holds again.
 	        // Until the constructor has run, the static bindings are null, so a key-down event
 	        // here would throw.
 	        if (isDown && R_KEY.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
@@ -173,9 +174,8 @@ public class KeyHandler
 	        	weaponsEquipKeyPressed = false;
 	        }
 	        
-	        // Hold flags also require isDown. Holding a binding is not enough; the latest keyboard
-	        // event must be a key-down as well.
-	        if (isDown && R_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        // Hold flags follow the binding's own held state, whatever the latest keyboard event.
+	        if (R_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	rKeyHold = true;
 	        }
@@ -184,7 +184,7 @@ public class KeyHandler
 	        	rKeyHold = false;
 	        }
 	        
-	        if (isDown && F_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (F_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	fKeyHold = true;
 	        }
@@ -193,7 +193,7 @@ public class KeyHandler
 	        	fKeyHold = false;
 	        }
 	        
-	        if (isDown && C_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (C_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	cKeyHold = true;
 	        }
@@ -202,7 +202,7 @@ public class KeyHandler
 	        	cKeyHold = false;
 	        }
 	        
-	        if (isDown && V_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (V_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	vKeyHold = true;
 	        }
@@ -211,7 +211,7 @@ public class KeyHandler
 	        	vKeyHold = false;
 	        }
 	        
-	        if (isDown && G_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (G_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	gKeyHold = true;
 	        }
@@ -220,7 +220,7 @@ public class KeyHandler
 	        	gKeyHold = false;
 	        }
 	        
-	        if (isDown && H_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (H_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	hKeyHold = true;
 	        }
@@ -229,7 +229,7 @@ public class KeyHandler
 	        	hKeyHold = false;
 	        }
 	        
-	        if (isDown && Z_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (Z_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	zKeyHold = true;
 	        }
@@ -238,7 +238,7 @@ public class KeyHandler
 	        	zKeyHold = false;
 	        }
 	        
-	        if (isDown && WEAPONSEQUIP_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
+	        if (WEAPONSEQUIP_KEY.func_151470_d() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) 
 	        {
 	        	weaponsEquipKeyHold = true;
 	        }

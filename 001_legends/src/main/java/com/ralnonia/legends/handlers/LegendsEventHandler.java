@@ -5,6 +5,7 @@ import com.ralnonia.legends.blocks.BlockArmorStand;
 import com.ralnonia.legends.blocks.BlockArmorSteve;
 import com.ralnonia.legends.common.Main;
 import com.ralnonia.legends.entities.ExtendedLiving;
+import com.ralnonia.legends.management.IStand;
 import com.ralnonia.superheroes.armors.ItemSUMCharacterArmor;
 
 import cpw.mods.fml.common.eventhandler.EventPriority;
@@ -17,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
@@ -139,28 +141,30 @@ public class LegendsEventHandler
 	public void onBreakBLock(BlockEvent.BreakEvent event)
 	{
 		// The owner checks run only while field_75098_d is false. Otherwise the player can break
-		// any of these blocks.
+		// any of these blocks. The owner is the one the lower half's tile entity holds.
 		if (!event.getPlayer().field_71075_bZ.field_75098_d)
 		{
+			TileEntity tile = event.world.func_147438_o(event.x, event.blockMetadata >= 8 ? event.y - 1 : event.y, event.z);
+			String ownerName = tile instanceof IStand ? ((IStand) tile).getOwner() : null;
 			if (event.block instanceof BlockArmorStand)
 			{
-				// The owner is compared with func_110124_au().toString() of the breaker. A null
-				// ownerName lets anyone break the block.
-				if (((BlockArmorStand)event.block).ownerName != null && !((BlockArmorStand)event.block).ownerName.equals(event.getPlayer().func_110124_au().toString()))
+				// The owner is compared with func_110124_au().toString() of the breaker. No tile
+				// entity, and so no owner, lets anyone break the block.
+				if (ownerName != null && !ownerName.equals(event.getPlayer().func_110124_au().toString()))
 				{
 					event.setCanceled(true);
 				}
 			}
 			if (event.block instanceof BlockArmorCase)
 			{
-				if (((BlockArmorCase)event.block).ownerName != null && !((BlockArmorCase)event.block).ownerName.equals(event.getPlayer().func_110124_au().toString()))
+				if (ownerName != null && !ownerName.equals(event.getPlayer().func_110124_au().toString()))
 				{
 					event.setCanceled(true);
 				}
 			}
 			if (event.block instanceof BlockArmorSteve)
 			{
-				if (((BlockArmorSteve)event.block).ownerName != null && !((BlockArmorSteve)event.block).ownerName.equals(event.getPlayer().func_110124_au().toString()))
+				if (ownerName != null && !ownerName.equals(event.getPlayer().func_110124_au().toString()))
 				{
 					event.setCanceled(true);
 				}
@@ -221,6 +225,7 @@ public class LegendsEventHandler
 	    	// the two events.
 	    	if (extEntity.getData() == 1)
 	    	{
+    	       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     	       GL11.glPopMatrix();
 	    	}
 		}

@@ -87,10 +87,10 @@ public class PotionEventHooks {
 						}
 						}
 					} else {
-						// This runs on every update of every entity without frozenPotion. It only
-						// turns tempIce back to field_150350_a inside the same box, and only when
-						// the "sum" mod is loaded; other blocks stay as they are.
-						if (!gameRules.func_82766_b("nonDestructiveMode")){
+						// This runs on the first update of an entity whose frozenPotion is gone. It
+						// only turns tempIce back to field_150350_a inside the same box, and only
+						// when the "sum" mod is loaded; other blocks stay as they are.
+						if (!gameRules.func_82766_b("nonDestructiveMode") && props.getData() == 1){
 							if (Loader.isModLoaded("sum")) {
 								try {
 									for (int x = 0; x < 1; x++) {
@@ -188,9 +188,11 @@ public class PotionEventHooks {
 				}
 				if (player.func_70644_a(Main.lowGravityPotion)) {
 
-					// 0.5 health is taken on every update with no lower bound, unlike the bleeding
-					// and kryptonite checks.
-					player.func_70606_j(player.func_110143_aJ() - 0.5F);
+					// 0.5 health is taken on every update, with the same floor as the bleeding and
+					// kryptonite checks.
+					if (player.func_110143_aJ() > 1.0F) {
+						player.func_70606_j(player.func_110143_aJ() - 0.5F);
+					}
 				}
 
 				if (player.func_70089_S() && player.func_70055_a(Material.field_151586_h) && player.func_82165_m(Main.waterPotion.field_76415_H)) {
@@ -208,9 +210,9 @@ public class PotionEventHooks {
 				}
 				if (player.func_70644_a(Main.regenPotion)) {
 					if (player.func_110143_aJ() < player.func_110138_aP()) {
-						// Heals amplifier * 0.1, so amplifier 0 heals nothing and amplifier 3
-						// heals 0.3.
-						player.func_70691_i((float) (player.func_70660_b(Main.regenPotion).func_76458_c() * 0.1));
+						// Heals (amplifier + 1) * 0.1, so amplifier 0 heals 0.1 and amplifier 3
+						// heals 0.4.
+						player.func_70691_i((float) ((player.func_70660_b(Main.regenPotion).func_76458_c() + 1) * 0.1));
 					}
 				}
 				//intang

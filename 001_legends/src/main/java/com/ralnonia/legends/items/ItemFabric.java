@@ -66,8 +66,7 @@ public class ItemFabric extends Item {
 	
 	@Override
 	public String func_77667_c(ItemStack item) {
-		// There is no fallback here, so the damage value must be 0 to 10. For example, 4 adds
-		// ".green".
-		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item)];
+		// Damage past the end falls back to 0, as for the icon. For example, 4 adds ".green".
+		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item) < SUBNAMES.length ? this.getDamage(item) : 0];
 	}
 }

@@ -67,8 +67,8 @@ public class ItemMoney extends Item {
 	
 	@Override
 	public String func_77667_c(ItemStack item) {
-		// There is no fallback here, so the damage value must be 0 to 8. For example, 6 adds
+		// Damage 9 or higher falls back to index 0, as for the icon. For example, 6 adds
 		// ".onehundred".
-		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item)];
+		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item) < SUBNAMES.length ? this.getDamage(item) : 0];
 	}
 }

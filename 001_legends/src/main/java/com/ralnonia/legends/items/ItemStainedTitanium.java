@@ -57,7 +57,7 @@ public class ItemStainedTitanium extends Item {
 	
 	@Override
 	public String func_77667_c(ItemStack item) {
-		// Only damage 0 gives a name, since this lookup has no fallback like the icon lookup.
-		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item)];
+		// Any damage past 0 falls back to 0, as the icon lookup does.
+		return func_77658_a()  + "." + SUBNAMES[this.getDamage(item) < SUBNAMES.length ? this.getDamage(item) : 0];
 	}
 }

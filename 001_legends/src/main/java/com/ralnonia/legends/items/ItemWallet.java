@@ -97,9 +97,8 @@ public class ItemWallet extends Item{
         @Override
         public String func_77667_c(ItemStack item){
 
-            // Unlike func_77617_a, this indexes SUBNAMES by damage directly, so the damage must
-            // lie within SUBNAMES.
-            return func_77658_a() + "." + SUBNAMES[getDamage(item)];
+            // Like func_77617_a, damage past SUBNAMES falls back to the first entry.
+            return func_77658_a() + "." + SUBNAMES[getDamage(item) < SUBNAMES.length ? getDamage(item) : 0];
         }
         
         @SuppressWarnings({ "unchecked", "rawtypes" })

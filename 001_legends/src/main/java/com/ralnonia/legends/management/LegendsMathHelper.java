@@ -3,6 +3,7 @@ package com.ralnonia.legends.management;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 
 /**
  * Position tests on entities and players, using a 0.4 block margin for vertical movement.
@@ -44,13 +45,13 @@ public class LegendsMathHelper
 	
 	/**
 	 * The four blocks at y-4 through y-1 must all pass func_147437_c, and field_70124_G must be
-	 * false. Coordinates are cast to int before lookup, and the && chain stops at the first
-	 * failure.
+	 * false. x and z are floored and y cast to int before lookup, and the && chain stops at the
+	 * first failure.
 	 */
 	private static boolean underBlockChecker (EntityPlayer player)
 	{
 		//checks the 4 blocks under the player
-		return player.field_70170_p.func_147437_c((int) player.field_70165_t, (int) player.field_70163_u - 4, (int) player.field_70161_v) && player.field_70170_p.func_147437_c((int) player.field_70165_t, (int) player.field_70163_u - 3, (int) player.field_70161_v) && player.field_70170_p.func_147437_c((int) player.field_70165_t, (int) player.field_70163_u - 2, (int) player.field_70161_v) && player.field_70170_p.func_147437_c((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) && !player.field_70124_G;
+		return player.field_70170_p.func_147437_c(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 4, MathHelper.func_76128_c(player.field_70161_v)) && player.field_70170_p.func_147437_c(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 3, MathHelper.func_76128_c(player.field_70161_v)) && player.field_70170_p.func_147437_c(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 2, MathHelper.func_76128_c(player.field_70161_v)) && player.field_70170_p.func_147437_c(MathHelper.func_76128_c(player.field_70165_t), (int) player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) && !player.field_70124_G;
 	}
 	
 	/**
@@ -62,7 +63,7 @@ public class LegendsMathHelper
 	{
 		// Requires func_70090_H() and Blocks.field_150355_j in all eight blocks from y through y+7
 		// in the player's column. For example, a player at y=60 needs that block at 60 to 67.
-		return player.func_70090_H() && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 7, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 6, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 5, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 4, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 3, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 2, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v) == Blocks.field_150355_j && player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150355_j;
+		return player.func_70090_H() && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 7, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 6, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 5, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 4, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 3, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 2, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u + 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j && player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j;
 	}
 	
 	/**

@@ -54,7 +54,7 @@ public class PotionRegistryLegends {
 		Main.flight2Potion = new Abilities(Main.flight2PotionID, false, 0).func_76399_b(1, 0).func_76390_b("potion.flight2");
 		Main.suffocationPotion = new Abilities3(Main.suffocationPotionID, false, 0).func_76399_b(1, 0).func_76390_b("potion.suffocationPotion");
 		Main.bleedingPotion = new Abilities(Main.bleedingPotionID, false, 0).func_76399_b(7, 2).func_76390_b("potion.bleedingPotion");
-		Main.frozenPotion = new Abilities3(Main.frozenPotionID, false, 0).func_76399_b(4, 0).func_76390_b("potion.frozenPotion").func_111184_a(SharedMonsterAttributes.field_111263_d, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15000000596046448D, 2);
+		Main.frozenPotion = new Abilities3(Main.frozenPotionID, false, 0).func_76399_b(4, 0).func_76390_b("potion.frozenPotion").func_111184_a(SharedMonsterAttributes.field_111263_d, "4C1B0D2E-6A3F-4E58-9B7C-2D8E5F1A3C90", -0.15000000596046448D, 2);
 		Main.smokescreen = new Abilities3(Main.smokescreenID, false, 0).func_76399_b(5, 0).func_76390_b("potion.smokescreenPotion");
 		Main.opticBlastPotion = new Abilities2(Main.opticBlastPotionID, false, 0).func_76399_b(5, 0).func_76390_b("potion.opticBlastPotion");
 	}

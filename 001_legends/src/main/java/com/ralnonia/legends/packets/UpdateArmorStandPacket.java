@@ -6,6 +6,7 @@ import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
 
@@ -13,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts a stack (or nothing) into one armour slot of the receiving side's player.
+ * Puts a stack (or nothing) into one armour slot of the client's player.
  */
 public class UpdateArmorStandPacket implements IMessage {
 
@@ -45,6 +46,10 @@ public class UpdateArmorStandPacket implements IMessage {
 
 		@Override
 		public IMessage onMessage(UpdateArmorStandPacket message, MessageContext ctx) {
+			// The server's own swap already set its armour; what a client sends it changes nothing.
+			if (ctx.side == Side.SERVER) {
+				return null;
+			}
 			EntityPlayer player = Main.proxy.getPlayerEntity(ctx);
 			player.field_71071_by.field_70460_b[message.armorSlot] = message.armorStack;
 			return null;

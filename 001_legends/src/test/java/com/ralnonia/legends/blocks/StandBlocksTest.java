@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ralnonia.legends.LegendsTestMod;
 import com.ralnonia.legends.armors.RegisterArmors;
+import com.ralnonia.legends.common.Main;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -12,19 +17,21 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Job 18: the armour stand, armour case and steve stand blocks, in a single-player game (client side):
  * the integrated server's world, where the blocks act, and the client's player, where the armour
- * packets land.
+ * packets land; the stand's screen (GUI 63) on the server.
  */
 class StandBlocksTest {
 	static World world;
@@ -84,5 +91,25 @@ class StandBlocksTest {
 			dropped |= e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == helmet
 					&& Math.floor(e.field_70165_t) == x;
 		assertTrue(dropped);
+	}
+
+	@Test
+	void standScreenShiftClicksArmourOntoThePlayerAndTellsItsListeners() {
+		world.func_147465_d(40, 64, 0, RegisterBlocks.armorStand, 0, 3);
+		owner.openGui(Main.modInstance, 63, world, 40, 64, 0);
+		Container container = owner.field_71070_bA;
+		List<Integer> told = new ArrayList<Integer>();
+		container.func_75132_a((c, slot, stack) -> told.add(slot));
+		container.func_75142_b();
+		told.clear();
+		IInventory tile = (IInventory) world.func_147438_o(40, 64, 0);
+		tile.func_70299_a(0, new ItemStack(RegisterArmors.helmetBlackIron));
+		container.func_75142_b();
+		assertEquals(Arrays.asList(0), told);
+
+		owner.field_71071_by.field_70460_b[3] = null;
+		container.func_82846_b(owner, 0);
+		assertNull(tile.func_70301_a(0));
+		assertSame(RegisterArmors.helmetBlackIron, owner.func_82169_q(3).func_77973_b());
 	}
 }

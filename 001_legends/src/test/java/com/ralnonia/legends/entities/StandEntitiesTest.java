@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -84,6 +85,8 @@ class StandEntitiesTest {
 		assertSame(type, stand.getClass());
 
 		owner.field_71071_by.field_70460_b[3] = new ItemStack(SUIT, 1, 7);
+		owner.func_82169_q(3).func_77982_d(new NBTTagCompound());
+		owner.func_82169_q(3).func_77978_p().func_74778_a("Name", "Mine");
 		owner.field_71071_by.field_70460_b[2] = new ItemStack(Items.field_151023_V); // not a suit: stays
 		use(stand, owner, null, sneak);
 		assertNull(owner.func_82169_q(3));
@@ -94,6 +97,7 @@ class StandEntitiesTest {
 		assertNull(owner.func_82169_q(3));
 		use(stand, owner, null, sneak);
 		assertEquals(7, owner.func_82169_q(3).func_77960_j());
+		assertEquals("Mine", owner.func_82169_q(3).func_77978_p().func_74779_i("Name"), "the tag comes back too");
 		assertNull(stand.func_71124_b(4));
 
 		stranger.field_71071_by.field_70460_b[3] = new ItemStack(SUIT);

@@ -17,7 +17,9 @@ import com.ralnonia.legends.common.Main;
 import com.ralnonia.legends.items.RegisterItems;
 import com.ralnonia.legends.machines.MicroscopeGui;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -28,6 +30,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -114,34 +117,41 @@ class ClientHandlersTest {
 		String window = xdotool("search", "--name", "Minecraft 1.7.10");
 		xdotool("windowfocus", "--sync", window);
 		xdotool("keydown", "r");
-		tickUntil(true);
+		tickUntil(KeyHandler.R_KEY, true);
 		assertTrue(flags.pressed && flags.held && !flags.otherPressed);
-		assertFalse(KeyHandler.rKeyPressed, "the press is consumed by the end of its tick");
+		assertTrue(KeyHandler.rKeyPressed, "the end of the tick keeps the press");
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, new EntityPlayer(world, "Other")));
+		assertTrue(KeyHandler.rKeyPressed, "another player's tick leaves it");
 		mc.func_71407_l();
 		assertTrue(!flags.pressed && flags.held);
+		xdotool("keydown", "f");
+		tickUntil(KeyHandler.F_KEY, true);
+		xdotool("keyup", "f");
+		tickUntil(KeyHandler.F_KEY, false);
+		assertTrue(flags.held, "r is still held after another key is let go");
 		xdotool("keyup", "r");
-		tickUntil(false);
+		tickUntil(KeyHandler.R_KEY, false);
 		assertFalse(flags.pressed || flags.held || KeyHandler.rKeyHold);
 
 		mc.func_147108_a(new GuiScreen());
 		try {
 			xdotool("keydown", "r");
-			tickUntil(true);
+			tickUntil(KeyHandler.R_KEY, true);
 			assertFalse(flags.pressed || flags.held, "no key flags while a screen is open");
 			xdotool("keyup", "r");
-			tickUntil(false);
+			tickUntil(KeyHandler.R_KEY, false);
 		} finally {
 			mc.func_147108_a(null);
 		}
 	}
 
-	/** Client ticks until the R binding's held state (fed from the display's key events) is as given. */
-	private void tickUntil(boolean down) throws InterruptedException {
-		for (int i = 0; i < 200 && KeyHandler.R_KEY.func_151470_d() != down; i++) {
+	/** Client ticks until the binding's held state (fed from the display's key events) is as given. */
+	private void tickUntil(KeyBinding key, boolean down) throws InterruptedException {
+		for (int i = 0; i < 200 && key.func_151470_d() != down; i++) {
 			Thread.sleep(5);
 			mc.func_71407_l();
 		}
-		assertEquals(down, KeyHandler.R_KEY.func_151470_d(), "key event reached the display");
+		assertEquals(down, key.func_151470_d(), "key event reached the display");
 	}
 
 	private static String xdotool(String... args) throws Exception {

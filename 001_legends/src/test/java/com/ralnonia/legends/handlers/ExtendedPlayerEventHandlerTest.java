@@ -49,6 +49,8 @@ class ExtendedPlayerEventHandlerTest {
 		}
 		ExtendedPlayer copy = ExtendedPlayer.get(respawned);
 		assertEquals("3 4 5 6", copy.getData() + " " + copy.getWeaponData() + " " + copy.getGuiData() + " " + copy.getStatusData());
+		copy.loadNBTData(new NBTTagCompound()); // a save with no data of ours yet
+		assertEquals(0, copy.getData() + copy.getWeaponData() + copy.getGuiData() + copy.getStatusData());
 	}
 
 	@Test

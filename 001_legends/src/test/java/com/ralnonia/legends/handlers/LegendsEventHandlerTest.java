@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnonia.legends.LegendsTestMod;
-import com.ralnonia.legends.blocks.BlockArmorCase;
-import com.ralnonia.legends.blocks.BlockArmorStand;
-import com.ralnonia.legends.blocks.BlockArmorSteve;
 import com.ralnonia.legends.blocks.RegisterBlocks;
 import com.ralnonia.legends.common.Main;
 import com.ralnonia.superheroes.armors.ItemSUMCharacterArmor;
@@ -16,6 +13,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -87,24 +86,28 @@ class LegendsEventHandlerTest {
 	@Test
 	void standsCaseAndSteveBlocksBreakOnlyForTheirOwner() {
 		EntityPlayer owner = new EntityPlayerMP(world, "Owner");
-		EntityPlayer stranger = new EntityPlayerMP(world, "Stranger");
-		String id = owner.func_110124_au().toString();
-		((BlockArmorStand) RegisterBlocks.armorStand).ownerName = id;
-		((BlockArmorCase) RegisterBlocks.armorCase).ownerName = id;
-		((BlockArmorSteve) RegisterBlocks.armorSteve).ownerName = id;
-		for (Block block : new Block[] {RegisterBlocks.armorStand, RegisterBlocks.armorCase, RegisterBlocks.armorSteve}) {
-			assertTrue(kept(block, stranger), block.func_149739_a());
-			assertFalse(kept(block, owner), block.func_149739_a());
+		EntityPlayer other = new EntityPlayerMP(world, "Other");
+		Block[] blocks = {RegisterBlocks.armorStand, RegisterBlocks.armorCase, RegisterBlocks.armorSteve};
+		for (int i = 0; i < blocks.length; i++) {
+			place(blocks[i], 60 + i, owner);
+			place(blocks[i], 70 + i, other); // placed last, by someone else
+			assertTrue(kept(blocks[i], 60 + i, 64, other), blocks[i].func_149739_a());
+			assertTrue(kept(blocks[i], 60 + i, 65, other), "upper half: " + blocks[i].func_149739_a());
+			assertFalse(kept(blocks[i], 60 + i, 65, owner), blocks[i].func_149739_a());
 		}
-		stranger.field_71075_bZ.field_75098_d = true;
-		assertFalse(kept(RegisterBlocks.armorStand, stranger), "creative breaks anything");
-		stranger.field_71075_bZ.field_75098_d = false;
-		((BlockArmorSteve) RegisterBlocks.armorSteve).ownerName = null;
-		assertFalse(kept(RegisterBlocks.armorSteve, stranger), "no owner");
+		other.field_71075_bZ.field_75098_d = true;
+		assertFalse(kept(RegisterBlocks.armorStand, 60, 64, other), "creative breaks anything");
+		other.field_71075_bZ.field_75098_d = false;
+		assertFalse(kept(RegisterBlocks.armorSteve, 80, 64, other), "no owner");
+	}
+
+	private void place(Block block, int x, EntityPlayer placer) {
+		world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
+		Item.func_150898_a(block).func_77648_a(new ItemStack(block), placer, world, x, 63, 0, 1, 0.5F, 1F, 0.5F);
 	}
 
 	/** True when the break is cancelled: the block stays. */
-	private boolean kept(Block block, EntityPlayer player) {
-		return MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, world, block, 0, player));
+	private boolean kept(Block block, int x, int y, EntityPlayer player) {
+		return MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, 0, world, block, world.func_72805_g(x, y, 0), player));
 	}
 }

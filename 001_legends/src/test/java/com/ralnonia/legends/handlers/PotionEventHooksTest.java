@@ -115,6 +115,9 @@ class PotionEventHooksTest {
 		EntityPlayer lowGravity = player(Main.lowGravityPotion, 0);
 		tick(lowGravity, 2);
 		assertEquals(19.0F, lowGravity.func_110143_aJ());
+		lowGravity.func_70606_j(1.5F);
+		tick(lowGravity, 2);
+		assertEquals(1.0F, lowGravity.func_110143_aJ(), "never drained below 1");
 
 		EntityPlayer diver = player(Main.waterPotion, 0);
 		diver.func_70107_b(20.5, 64, 0.5);
@@ -133,10 +136,10 @@ class PotionEventHooksTest {
 		tick(bleeding, 2);
 		assertEquals(1.0F, bleeding.func_110143_aJ(), "bleeds only while above 1");
 
-		EntityPlayer regen = player(Main.regenPotion, 3);
+		EntityPlayer regen = player(Main.regenPotion, 0);
 		regen.func_70606_j(10);
 		tick(regen, 1);
-		assertEquals(10.3F, regen.func_110143_aJ(), 1e-5);
+		assertEquals(10.1F, regen.func_110143_aJ(), 1e-5, "level I heals too");
 
 		EntityPlayer kryptonite = player(Main.kryptonitePotion, 0);
 		tick(kryptonite, 1);

@@ -53,6 +53,7 @@ class ItemsTest {
 		assertTrue(item.func_77614_k());
 		for (int i = 0; i < names.length; i++)
 			assertEquals(item.func_77658_a() + "." + names[i], item.func_77667_c(new ItemStack(item, 1, i)));
+		assertEquals(item.func_77658_a() + "." + names[0], item.func_77667_c(new ItemStack(item, 1, names.length)), "past the end: the first name");
 	}
 
 	@Test

@@ -43,6 +43,15 @@ class CompanionLibraryTest {
 		world.func_147468_f(5, 66, 5);
 		player.field_70124_G = true;
 		assertFalse(LegendsMathHelper.isBlockUnderneath(player));
+
+		player.field_70124_G = false;
+		player.func_70107_b(-5.5D, 70.0D, -5.5D); // the column under a negative x and z is -6
+		world.func_147449_b(-6, 66, -6, Blocks.field_150348_b);
+		assertFalse(LegendsMathHelper.isBlockUnderneath(player));
+		player.field_70171_ac = true;
+		for (int y = 70; y < 78; y++)
+			world.func_147449_b(-6, y, -6, Blocks.field_150355_j);
+		assertTrue(LegendsMathHelper.isInDeepWater(player));
 	}
 
 	@Test

@@ -189,7 +189,7 @@ class ClientProxyTest {
 		assertEquals(before + 1, mc.field_71452_i.particles.size());
 		EntityFX flame = mc.field_71452_i.particles.get(before);
 		assertTrue(flame instanceof EntityLegendsFlameFX);
-		assertEquals(1.0D, flame.field_70165_t, 0.001D);
+		assertEquals(1.0D, flame.field_70165_t, 0.05D);
 		for (int tick = 0; tick < 46; tick++) {
 			mc.func_71407_l();
 		}

@@ -33,6 +33,7 @@ public class GuiArmorStand extends GuiContainer{
 	protected void func_146979_b(int x, int y) {
 
 		String name = this.tileentity.func_145818_k_() ? this.tileentity.func_145825_b() : I18n.func_135052_a(this.tileentity.func_145825_b(), new Object[0]);
+		this.field_146289_q.func_78276_b(name, 8, 6, 4210752);
 		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
 	}
 	

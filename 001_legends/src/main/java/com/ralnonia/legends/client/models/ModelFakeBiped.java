@@ -26,7 +26,7 @@ public class ModelFakeBiped extends ModelBiped {
     }
 
     public ModelFakeBiped(final float scale) {
-        super();
+        super(scale);
     }
 
     /**

@@ -16,9 +16,9 @@ public class EntityLegendsFlameFX extends EntityFX
         field_70159_w = field_70159_w * 0.01F + motionX; //New SRG Name: motionX
         field_70181_x = field_70181_x * 0.01F + motionY; //New SRG Name: motionY
         field_70179_y = field_70179_y * 0.01F + motionZ; //New SRG Name: motionZ
-        x = x + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: rand
-        y = y + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: rand
-        z = z + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: rand
+        field_70165_t = x + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: posX, rand
+        field_70163_u = y + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: posY, rand
+        field_70161_v = z + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.05F; //New SRG Name: posZ, rand
         // Captured once here because the render method overwrites field_70544_f every frame and
         // needs the starting size.
         flameScale = field_70544_f; //New SRG Name: particleScale
