@@ -32,7 +32,7 @@ public class BlockBatPole extends BlockContainer {
         return false;
     }
 
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int metadata) {
         return new TileEntityPole();
     }
 }

@@ -47,13 +47,13 @@ public class BlockMicroscope extends BlockContainer {
         return false;
     }
 
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int metadata) {
         return new TileEntityMicroscope();
     }
 
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Facing 2, 5, 3 or 4 from the placer's yaw, stored as BlockMonitor does for the shared renderer.
-        world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3], 2);
+        world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3], 2);
     }
 }

@@ -65,7 +65,7 @@ public class BlockMonitor extends BlockContainer {
      * Returns a new TileEntityMonitor on each call, the class registered as "legends:Monitor" in
      * RegisterBlocks.
      */
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int metadata) {
         return new TileEntityMonitor();
     }
 
@@ -121,7 +121,7 @@ public class BlockMonitor extends BlockContainer {
         // Converts the value to quarter turns, rounds to nearest, and masks to 0..3, which also
         // folds negatives and wraparound. For example, 90 gives floor(1.5)=1, -90 gives
         // floor(-0.5)=-1 and -1 & 3 = 3, and 350 gives floor(4.39)=4 and 4 & 3 = 0.
-        int facing = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Maps 0, 1, 2, 3 to 2, 5, 3, 4; exactly one branch matches because facing is always 0..3.
         if (facing == 0) {

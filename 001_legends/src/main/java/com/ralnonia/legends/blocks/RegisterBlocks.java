@@ -14,7 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Creates the mod's blocks, registers them with GameRegistry, and registers six tile entity
+ * Creates the mod's blocks, registers them with GameRegistry, and registers seven tile entity
  * classes. Every block is held in a static field.
  */
 public class RegisterBlocks {

@@ -9,11 +9,9 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
@@ -37,9 +35,9 @@ public class ItemArmorCase extends Item {
 
 	@Override
 	@SuppressWarnings("rawtypes")
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-		par3List.add("Can only put on Legends Suits.");
-		par3List.add("Right-Click with pickaxe to break.");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("Can only put on Legends Suits.");
+		list.add("Right-Click with pickaxe to break.");
 	}
 
 	@Override
@@ -76,17 +74,17 @@ public class ItemArmorCase extends Item {
 					case 5:	  x++; break; //East
 				}
 
-				Vec3		foo = player.func_70040_Z();
+				Vec3		lookVector = player.func_70040_Z();
 				EntityArmorCase entity	= new EntityArmorCase(world);
 
 				// Adding 0.5 centres the entity on the block in x and z. For example, block x 10
 				// gives 10.5. y stays at the block's base.
 				entity.func_70107_b(x + 0.5, y, z + 0.5);
-				entity.setPlacementRotation(foo, side);
+				entity.setPlacementRotation(lookVector, side);
 
 				entity.func_70903_f(true);
-				entity.func_70778_a((PathEntity)null);
-				entity.func_70624_b((EntityLivingBase)null);
+				entity.func_70778_a(null);
+				entity.func_70624_b(null);
 
 				entity.func_70904_g(true);
 				entity.func_152115_b(player.func_110124_au().toString());

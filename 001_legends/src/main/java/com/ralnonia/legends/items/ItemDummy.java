@@ -59,11 +59,11 @@ public class ItemDummy extends Item {
 					case 5:	  x++; break; //East
 				}
 
-				Vec3		foo = player.func_70040_Z();
+				Vec3		lookVector = player.func_70040_Z();
 				EntityPunchingBag entity	= new EntityPunchingBag(world);
 
 				entity.func_70107_b(x + 0.5, y, z + 0.5);
-				entity.setPlacementRotation(foo, side);
+				entity.setPlacementRotation(lookVector, side);
 
 				
 				world.func_72838_d(entity);

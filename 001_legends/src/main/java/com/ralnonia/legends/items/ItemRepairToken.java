@@ -30,14 +30,14 @@ public class ItemRepairToken extends Item {
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4) {
-		par2List.add(EnumChatFormatting.BLUE + "Right-Click to repair armor");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add(EnumChatFormatting.BLUE + "Right-Click to repair armor");
 	}
 	
 	//REPAIR CODE BELOW
 	
 	@Override
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 		{
 		
 			//Helmet
@@ -67,7 +67,7 @@ public class ItemRepairToken extends Item {
 			
 			
 		// One token is used up on every right-click, even when no slot was changed.
-		par1ItemStack.field_77994_a -= 1;
-		return par1ItemStack;
+		stack.field_77994_a -= 1;
+		return stack;
 	}
 }

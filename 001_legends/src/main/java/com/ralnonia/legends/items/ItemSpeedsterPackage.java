@@ -27,9 +27,9 @@ public class ItemSpeedsterPackage extends Item {
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4) {
-		par2List.add(EnumChatFormatting.DARK_RED + "This item is to only");
-		par2List.add(EnumChatFormatting.DARK_RED + "be used on the official");
-		par2List.add(EnumChatFormatting.DARK_RED + "Superheroes Unlimited Server.");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add(EnumChatFormatting.DARK_RED + "This item is to only");
+		list.add(EnumChatFormatting.DARK_RED + "be used on the official");
+		list.add(EnumChatFormatting.DARK_RED + "Superheroes Unlimited Server.");
 	}
 }

@@ -9,11 +9,9 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -70,16 +68,16 @@ public class ItemSteveStand extends Item
             case 5: x++; break;
             }
     		
-    		Vec3 foo = player.func_70040_Z();
+    		Vec3 lookVector = player.func_70040_Z();
     		
     		EntitySteveStand entity = new EntitySteveStand(world);
         	// The +0.5 offsets put the stand at the centre of the block column, e.g. x=10 gives
         	// 10.5.
-        	entity.func_70107_b((double)x+0.5, (double)y, (double)z + 0.5);
-        	entity.setPlacementRotation(foo, side);
+        	entity.func_70107_b(x+0.5, y, z + 0.5);
+        	entity.setPlacementRotation(lookVector, side);
         	entity.func_70903_f(true);
-        	entity.func_70778_a((PathEntity)null);
-        	entity.func_70624_b((EntityLivingBase)null);
+        	entity.func_70778_a(null);
+        	entity.func_70624_b(null);
         	entity.func_70904_g(true);
         	entity.func_152115_b(player.func_110124_au().toString());
             world.func_72838_d(entity);

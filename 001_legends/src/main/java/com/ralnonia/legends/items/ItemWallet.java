@@ -1,6 +1,7 @@
 package com.ralnonia.legends.items;
 
 import com.ralnonia.legends.common.Main;
+import com.ralnonia.legends.machines.RegisterGUI;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -110,10 +111,9 @@ public class ItemWallet extends Item{
         
         public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
         {	
-        	// The GUI is opened only on the server side; 68 must stay equal to
-        	// RegisterGUI.guiIDWallet.
+        	// The GUI is opened only on the server side.
         	if (!world.field_72995_K)
-        		player.openGui(Main.modInstance, 68, world, 0, 0, 0);
+        		player.openGui(Main.modInstance, RegisterGUI.guiIDWallet, world, 0, 0, 0);
         	return stack;
         }
 }

@@ -1,8 +1,7 @@
 package com.ralnonia.legends.machines;
 
 /**
- * GUI ids passed to openGui; callers such as ItemWallet use the literal values, so both must
- * change together.
+ * GUI ids passed to openGui and handled by GuiHandler.
  */
 public class RegisterGUI
 {

@@ -62,6 +62,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.Cylinder;
+import org.lwjgl.util.glu.GLU;
 
 /**
  * <i>This class uses methods that should never be loaded on server-end. </i></p>
@@ -153,9 +154,9 @@ public class ClientProxy extends ServerProxy{
 
 		/** Cylinder **/
 		final Cylinder cylinder = new Cylinder();
-		cylinder.setDrawStyle(100011);
-		cylinder.setNormals(100000);
-		cylinder.setOrientation(100020);
+		cylinder.setDrawStyle(GLU.GLU_LINE);
+		cylinder.setNormals(GLU.GLU_SMOOTH);
+		cylinder.setOrientation(GLU.GLU_OUTSIDE);
 
 		final BufferedImage bi = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB_PRE);
 		bi.setRGB(0, 0, Color.black.getRGB());
