@@ -120,27 +120,27 @@ public class ContainerArmorStand extends ContainerBasic {
 		int BOOTS = 3;
 
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			stack = itemstack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			stack = slotStack.func_77946_l();
 
 			// A shift-click from any slot past the stand's armor tries one matching stand armor
 			// slot. An unstackable item valid as a helmet is checked before the other types.
 			if (slot_id > BOOTS) {
-				if (itemstack1.func_77973_b().isValidArmor(itemstack1, HELMET, player)
-						&& itemstack1.func_77973_b().getItemStackLimit(itemstack1) == 1) {
-					if (!this.func_75135_a(itemstack1, HELMET, HELMET + 1, false)) {
+				if (slotStack.func_77973_b().isValidArmor(slotStack, HELMET, player)
+						&& slotStack.func_77973_b().getItemStackLimit(slotStack) == 1) {
+					if (!this.func_75135_a(slotStack, HELMET, HELMET + 1, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, CHEST, player)) {
-					if (!this.func_75135_a(itemstack1, CHEST, CHEST + 1, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, CHEST, player)) {
+					if (!this.func_75135_a(slotStack, CHEST, CHEST + 1, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, LEGS, player)) {
-					if (!this.func_75135_a(itemstack1, LEGS, LEGS + 1, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, LEGS, player)) {
+					if (!this.func_75135_a(slotStack, LEGS, LEGS + 1, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, BOOTS, player)) {
-					if (!this.func_75135_a(itemstack1, BOOTS, BOOTS + 1, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, BOOTS, player)) {
+					if (!this.func_75135_a(slotStack, BOOTS, BOOTS + 1, false)) {
 						return null;
 					}
 				}
@@ -149,39 +149,39 @@ public class ContainerArmorStand extends ContainerBasic {
 				if (slot_id < HELMET || slot_id > BOOTS) {
 					return null;
 				}
-				if (itemstack1.func_77973_b().isValidArmor(itemstack1, HELMET, player)
-						&& itemstack1.func_77973_b().getItemStackLimit(itemstack1) == 1) {
-					if (!this.func_75135_a(itemstack1, HELMET + 4, HELMET + 5, false)) {
+				if (slotStack.func_77973_b().isValidArmor(slotStack, HELMET, player)
+						&& slotStack.func_77973_b().getItemStackLimit(slotStack) == 1) {
+					if (!this.func_75135_a(slotStack, HELMET + 4, HELMET + 5, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, CHEST, player)) {
-					if (!this.func_75135_a(itemstack1, CHEST + 4, CHEST + 5, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, CHEST, player)) {
+					if (!this.func_75135_a(slotStack, CHEST + 4, CHEST + 5, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, LEGS, player)) {
-					if (!this.func_75135_a(itemstack1, LEGS + 4, LEGS + 5, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, LEGS, player)) {
+					if (!this.func_75135_a(slotStack, LEGS + 4, LEGS + 5, false)) {
 						return null;
 					}
-				} else if (itemstack1.func_77973_b().isValidArmor(itemstack1, BOOTS, player)) {
-					if (!this.func_75135_a(itemstack1, BOOTS + 4, BOOTS + 5, false)) {
+				} else if (slotStack.func_77973_b().isValidArmor(slotStack, BOOTS, player)) {
+					if (!this.func_75135_a(slotStack, BOOTS + 4, BOOTS + 5, false)) {
 						return null;
 					}
 				}
 			}
 
 			// An emptied source slot is cleared; otherwise it is only flagged as changed.
-			if (itemstack1.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+			if (slotStack.field_77994_a == 0) {
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
 
 			// Nothing moved, so null ends the caller's repeated shift-click.
-			if (itemstack1.field_77994_a == stack.field_77994_a) {
+			if (slotStack.field_77994_a == stack.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(player, itemstack1);
+			slot.func_82870_a(player, slotStack);
 		}
 
 		return stack;
@@ -191,16 +191,16 @@ public class ContainerArmorStand extends ContainerBasic {
 	public void func_75142_b() {
 		for (int i = 0; i < this.field_75151_b.size(); ++i) {
 			ItemStack itemstack = ((Slot) this.field_75151_b.get(i)).func_75211_c();
-			ItemStack itemstack1 = (ItemStack) this.field_75153_a.get(i);
+			ItemStack snapshot = (ItemStack) this.field_75153_a.get(i);
 
-			if (!ItemStack.func_77989_b(itemstack1, itemstack)) {
+			if (!ItemStack.func_77989_b(snapshot, itemstack)) {
 				// Snapshots are copies, so later edits to the live stack still show as
 				// differences. Each differing slot is sent to the listeners and marks the tile dirty.
-				itemstack1 = itemstack == null ? null : itemstack.func_77946_l();
-				this.field_75153_a.set(i, itemstack1);
+				snapshot = itemstack == null ? null : itemstack.func_77946_l();
+				this.field_75153_a.set(i, snapshot);
 
 				for (int j = 0; j < this.field_75149_d.size(); ++j) {
-					((ICrafting) this.field_75149_d.get(j)).func_71111_a(this, i, itemstack1);
+					((ICrafting) this.field_75149_d.get(j)).func_71111_a(this, i, snapshot);
 				}
 
 				tile.func_70296_d();

@@ -83,7 +83,7 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
         return 10;
     }
 	
-	protected void func_70069_a(float par1) {this.field_70143_R = 0;} // disabled fall damage
+	protected void func_70069_a(float distance) {this.field_70143_R = 0;} // disabled fall damage
 	
 	public int func_70641_bl(){return 1;}
 	
@@ -177,7 +177,7 @@ public class EntityArmorCase extends EntityStand implements IEntityAdditionalSpa
         return false;
     }
     
-    public void canSetArmor(EntityPlayer player)
+    public void equipArmorIfOpen(EntityPlayer player)
     {
     	if (!this.field_70170_p.field_72995_K){
     		// Swaps only while the open flag is 1 and the player is not sneaking.

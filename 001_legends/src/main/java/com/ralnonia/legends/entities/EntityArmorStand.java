@@ -30,8 +30,8 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 	private float customRotation = 0;
 	private static Random random = new Random();
 
-	public EntityArmorStand(World par1World) {
-		super(par1World);
+	public EntityArmorStand(World world) {
+		super(world);
 		func_70105_a(0.6F, 1.8F);
 		field_70178_ae = true;
 		func_70606_j(func_110138_aP());
@@ -73,7 +73,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 	}
 
 	@Override
-	protected void func_70069_a(float par1) {
+	protected void func_70069_a(float distance) {
 		field_70143_R = 0.0F;
 	}
 
@@ -172,7 +172,7 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 
 		return false;
 	}
@@ -314,16 +314,16 @@ public class EntityArmorStand extends EntityStand implements IEntityAdditionalSp
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74776_a("customRotation", customRotation);
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74776_a("customRotation", customRotation);
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
 		// Takes effect on the next func_70636_d, which reapplies it.
-		customRotation = par1NBTTagCompound.func_74760_g("customRotation");
+		customRotation = compound.func_74760_g("customRotation");
 	}
 
 	/**

@@ -14,17 +14,17 @@ import net.minecraft.world.World;
  */
 public class EntityBullet extends EntityThrowable {
 
-	public EntityBullet(World par1World) {
-		super(par1World);
+	public EntityBullet(World world) {
+		super(world);
 
 	}
 
-	public EntityBullet(World par1World, EntityLivingBase par2EntityLivingBase) {
-		super(par1World, par2EntityLivingBase);
+	public EntityBullet(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
-	public EntityBullet(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityBullet(World world, double x, double y, double z) {
+		super(world, x, y, z);
 
 	}
 
@@ -47,9 +47,8 @@ public class EntityBullet extends EntityThrowable {
 
 		if (movingObjectPosition.field_72308_g != null) {
 			// Damage is a flat 15 whatever the speed or distance.
-			byte b0 = 15;
 			movingObjectPosition.field_72308_g.func_70097_a(DamageSource
-					.func_76356_a(this, func_85052_h()), b0);
+					.func_76356_a(this, func_85052_h()), 15.0F);
 		}
 
 		// Runs on both sides, at the bullet's current position.

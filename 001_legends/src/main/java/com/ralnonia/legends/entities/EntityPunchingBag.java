@@ -28,8 +28,8 @@ public class EntityPunchingBag extends EntityLiving implements
 	private float customRotation = 0;
 	private static Random random = new Random();
 
-	public EntityPunchingBag(World par1World) {
-		super(par1World);
+	public EntityPunchingBag(World world) {
+		super(world);
 		func_70105_a(1.0F, 2.0F);
 		field_70178_ae = true;
 		func_70606_j(func_110138_aP());
@@ -71,7 +71,7 @@ public class EntityPunchingBag extends EntityLiving implements
 	}
 
 	@Override
-	protected void func_70069_a(float par1) {
+	protected void func_70069_a(float distance) {
 		field_70143_R = 0.0F;
 	}
 
@@ -161,20 +161,20 @@ public class EntityPunchingBag extends EntityLiving implements
 
 	@Override
 	public boolean func_70097_a(DamageSource damagesource,
-			float f) {
+			float amount) {
 
 		damagesource.func_76346_g();
 
-		// Hits of 1.5 or less keep the previous label. For example, f = 4.0 sets the name to
+		// Hits of 1.5 or less keep the previous label. For example, amount = 4.0 sets the name to
 		// "+4.0".
-		if (f > 1.5) {
+		if (amount > 1.5) {
 
-			damageLabel = String.valueOf(f);
+			damageLabel = String.valueOf(amount);
 			this.func_94058_c("+" + damageLabel);
 		}
 
 		// Super still runs after the label changes, so the hit is processed as usual.
-		return (super.func_70097_a(damagesource, f));
+		return super.func_70097_a(damagesource, amount);
 	}
 
 	public boolean isArmored() {
@@ -193,14 +193,14 @@ public class EntityPunchingBag extends EntityLiving implements
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74776_a("customRotation", customRotation);
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74776_a("customRotation", customRotation);
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		customRotation = par1NBTTagCompound.func_74760_g("customRotation");
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		customRotation = compound.func_74760_g("customRotation");
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.World;
  */
 public class EntityStand extends EntityTameable {
 
-	public EntityStand(World par1World) {
-		super(par1World);
+	public EntityStand(World world) {
+		super(world);
 
 	}
 

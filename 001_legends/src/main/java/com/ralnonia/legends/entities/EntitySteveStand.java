@@ -30,8 +30,8 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 	private float customRotation = 0F;
 	private static Random random = new Random();
 
-	public EntitySteveStand(World par1World) {
-		super(par1World);
+	public EntitySteveStand(World world) {
+		super(world);
 		// Hitbox of 0.6 by 1.8, the same size as a player.
 		this.func_70105_a(0.6F, 1.8F);
 		this.field_70178_ae = true;
@@ -79,7 +79,7 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 	}
 
 	@Override
-	protected void func_70069_a(float par1) {
+	protected void func_70069_a(float distance) {
 		// Fall distance is cleared instead of applying fall damage.
 		this.field_70143_R = 0;
 	}
@@ -172,7 +172,7 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource source, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		// Every damage source is ignored.
 		return false;
 	}
@@ -192,13 +192,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				// the wear over. Old damage 12 becomes 12. The tag is handed over as well.
 				this.func_71124_b(4).func_77972_a(this.func_71124_b(4).func_77960_j() + durahelmet, this);
 				this.func_71124_b(4).func_77982_d(player.func_82169_q(3).func_77978_p());
-				player.func_70062_b(4, (ItemStack) null);
+				player.func_70062_b(4, null);
 			} else if (this.func_71124_b(4) != null && player.func_82169_q(3) == null) {
 				int durahelmet = this.func_71124_b(4).func_77960_j();
 				player.func_70062_b(4, new ItemStack(this.func_71124_b(4).func_77973_b()));
 				player.field_71071_by.func_70440_f(3).func_77972_a(player.field_71071_by.func_70440_f(3).func_77960_j() + durahelmet, player);
 				player.field_71071_by.func_70440_f(3).func_77982_d(this.func_71124_b(4).func_77978_p());
-				this.func_70062_b(4, (ItemStack) null);
+				this.func_70062_b(4, null);
 			}
 
 			if (this.func_71124_b(3) == null && player.func_82169_q(2) != null && player.func_82169_q(2).func_77973_b() instanceof AbstractLegendsSuit) {
@@ -206,13 +206,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				this.func_70062_b(3, new ItemStack(player.func_82169_q(2).func_77973_b()));
 				this.func_71124_b(3).func_77972_a(this.func_71124_b(3).func_77960_j() + durachest, this);
 				this.func_71124_b(3).func_77982_d(player.func_82169_q(2).func_77978_p());
-				player.func_70062_b(3, (ItemStack) null);
+				player.func_70062_b(3, null);
 			} else if (this.func_71124_b(3) != null && player.func_82169_q(2) == null) {
 				int durachest = this.func_71124_b(3).func_77960_j();
 				player.func_70062_b(3, new ItemStack(this.func_71124_b(3).func_77973_b()));
 				player.field_71071_by.func_70440_f(2).func_77972_a(player.field_71071_by.func_70440_f(2).func_77960_j() + durachest, player);
 				player.field_71071_by.func_70440_f(2).func_77982_d(this.func_71124_b(3).func_77978_p());
-				this.func_70062_b(3, (ItemStack) null);
+				this.func_70062_b(3, null);
 			}
 
 			if (this.func_71124_b(2) == null && player.func_82169_q(1) != null && player.func_82169_q(1).func_77973_b() instanceof AbstractLegendsSuit) {
@@ -220,13 +220,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				this.func_70062_b(2, new ItemStack(player.func_82169_q(1).func_77973_b()));
 				this.func_71124_b(2).func_77972_a(this.func_71124_b(2).func_77960_j() + duralegs, this);
 				this.func_71124_b(2).func_77982_d(player.func_82169_q(1).func_77978_p());
-				player.func_70062_b(2, (ItemStack) null);
+				player.func_70062_b(2, null);
 			} else if (this.func_71124_b(2) != null && player.func_82169_q(1) == null) {
 				int duralegs = this.func_71124_b(2).func_77960_j();
 				player.func_70062_b(2, new ItemStack(this.func_71124_b(2).func_77973_b()));
 				player.field_71071_by.func_70440_f(1).func_77972_a(player.field_71071_by.func_70440_f(1).func_77960_j() + duralegs, player);
 				player.field_71071_by.func_70440_f(1).func_77982_d(this.func_71124_b(2).func_77978_p());
-				this.func_70062_b(2, (ItemStack) null);
+				this.func_70062_b(2, null);
 			}
 
 			if (this.func_71124_b(1) == null && player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b() instanceof AbstractLegendsSuit) {
@@ -234,13 +234,13 @@ public class EntitySteveStand extends EntityStand implements IEntityAdditionalSp
 				this.func_70062_b(1, new ItemStack(player.func_82169_q(0).func_77973_b()));
 				this.func_71124_b(1).func_77972_a(this.func_71124_b(1).func_77960_j() + duraboots, this);
 				this.func_71124_b(1).func_77982_d(player.func_82169_q(0).func_77978_p());
-				player.func_70062_b(1, (ItemStack) null);
+				player.func_70062_b(1, null);
 			} else if (this.func_71124_b(1) != null && player.func_82169_q(0) == null) {
 				int duraboots = this.func_71124_b(1).func_77960_j();
 				player.func_70062_b(1, new ItemStack(this.func_71124_b(1).func_77973_b()));
 				player.field_71071_by.func_70440_f(0).func_77972_a(player.field_71071_by.func_70440_f(0).func_77960_j() + duraboots, player);
 				player.field_71071_by.func_70440_f(0).func_77982_d(this.func_71124_b(1).func_77978_p());
-				this.func_70062_b(1, (ItemStack) null);
+				this.func_70062_b(1, null);
 			}
 		}
 	}

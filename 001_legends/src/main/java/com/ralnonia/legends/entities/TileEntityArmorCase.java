@@ -230,7 +230,7 @@ public class TileEntityArmorCase extends TileEntity implements IInventory, IStan
 	public boolean func_70300_a(EntityPlayer player) {
 		// The player must be within 8 blocks of the centre (64 is 8 squared), and this tile must
 		// still be at its position.
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override

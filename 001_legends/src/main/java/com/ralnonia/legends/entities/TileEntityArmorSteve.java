@@ -236,7 +236,7 @@ public class TileEntityArmorSteve extends TileEntity implements IInventory, ISta
     @Override
     public Packet func_145844_m() {
         NBTTagCompound nbt = new NBTTagCompound();
-        this.func_145841_b((nbt));
+        this.func_145841_b(nbt);
         return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, nbt);
 
     }
