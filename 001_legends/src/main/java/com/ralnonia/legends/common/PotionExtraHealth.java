@@ -20,7 +20,7 @@ public class PotionExtraHealth extends Potion {
 
         // Takes back the same 4 * (amplifier + 1) that func_111185_a added, e.g. 4 at amplifier 0
         // and 8 at amplifier 1. The two methods must keep matching formulas to balance.
-        entity.func_110149_m((float) (entity.func_110139_bj() - 4 * (amplifier + 1)));
+        entity.func_110149_m(entity.func_110139_bj() - 4 * (amplifier + 1));
 
         super.func_111187_a(entity, attributeMap, amplifier);
 
@@ -30,7 +30,7 @@ public class PotionExtraHealth extends Potion {
 
         // Adds 4 * (amplifier + 1) to the value read by func_110139_bj before the parent's own
         // handling runs.
-        entity.func_110149_m((float) (entity.func_110139_bj() + 4 * (amplifier + 1)));
+        entity.func_110149_m(entity.func_110139_bj() + 4 * (amplifier + 1));
 
         super.func_111185_a(entity, attributeMap, amplifier);
 

@@ -9,6 +9,7 @@ import com.ralnonia.legends.containers.ContainerArmorStand;
 import com.ralnonia.legends.entities.TileEntityArmorStand;
 import com.ralnonia.legends.machines.MicroscopeContainer;
 import com.ralnonia.legends.machines.MicroscopeGui;
+import com.ralnonia.legends.machines.RegisterGUI;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
@@ -28,18 +29,18 @@ public class GuiHandler implements IGuiHandler
     	TileEntity te =  world.func_147438_o(x, y, z);
 		// Id 13 opens only if the block at x, y, z is the microscope. Any other block falls
 		// through to null.
-		if(ID == 13)
+		if(ID == RegisterGUI.guiIDMicroscopeWorkSurface)
 		{
-			if (ID == 13 && world.func_147439_a(x, y, z) == RegisterBlocks.microscope)
+			if (world.func_147439_a(x, y, z) == RegisterBlocks.microscope)
 			{
 				return new MicroscopeContainer(player.field_71071_by, world, x, y, z);
 			}
 	    }
-		if(ID == 63)
+		if(ID == RegisterGUI.guiIDArmorStand)
 		{
 			return new ContainerArmorStand(player.field_71071_by, (TileEntityArmorStand) te);
 		}
-		if(ID == 68)
+		if(ID == RegisterGUI.guiIDWallet)
 		{
 			// The wallet is built from func_70694_bm() of the player rather than from a tile
 			// entity, so x, y, z do not matter for id 68.
@@ -53,18 +54,18 @@ public class GuiHandler implements IGuiHandler
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
     {
     	TileEntity te =  world.func_147438_o(x, y, z);
-		if(ID == 13)
+		if(ID == RegisterGUI.guiIDMicroscopeWorkSurface)
 		{
-			if (ID == 13 && world.func_147439_a(x, y, z) == RegisterBlocks.microscope)
+			if (world.func_147439_a(x, y, z) == RegisterBlocks.microscope)
 			{
 				return new MicroscopeGui(player.field_71071_by, world, x, y, z);
 			}
 	    }
-		if(ID == 63)
+		if(ID == RegisterGUI.guiIDArmorStand)
 		{
 			return new GuiArmorStand(player.field_71071_by, (TileEntityArmorStand) te);
 		}
-		if(ID == 68)
+		if(ID == RegisterGUI.guiIDWallet)
 		{
 			return new GuiWalletInventory(new ContainerWallet(player, player.field_71071_by, new InventoryWallet(player.func_70694_bm())));
 		}

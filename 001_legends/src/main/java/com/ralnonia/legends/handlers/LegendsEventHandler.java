@@ -85,7 +85,7 @@ public class LegendsEventHandler
 	{
 		if (e.entity instanceof EntityLivingBase)
 		{
-			EntityLivingBase entity = (EntityLivingBase) e.entityLiving;
+			EntityLivingBase entity = e.entityLiving;
 			ExtendedLiving extEntity = ExtendedLiving.get(entity);
 			if (extEntity.getData() == 1)
 			{
@@ -121,7 +121,7 @@ public class LegendsEventHandler
             	// any such item is an ItemSUMCharacterArmor.
             	if (player.func_82169_q(2) != null && player.func_82169_q(2).func_77942_o() && player.func_82169_q(2).func_77978_p().func_74764_b("Animation"))
             	{
-            		float heightMod = ((ItemSUMCharacterArmor)(Object)player.func_82169_q(2).func_77973_b()).getHeight(player.func_82169_q(2));
+            		float heightMod = ((ItemSUMCharacterArmor)player.func_82169_q(2).func_77973_b()).getHeight(player.func_82169_q(2));
             		float aniHeightMod = player.func_82169_q(2).func_77978_p().func_74760_g("AnimationHeight");
             		
             		// The damage passes only when both heights are above 0.5. For example,
@@ -200,7 +200,7 @@ public class LegendsEventHandler
 	{
 		if (event.entity instanceof EntityLivingBase)
 		{
-			EntityLivingBase entity = (EntityLivingBase) event.entity;
+			EntityLivingBase entity = event.entity;
 	    	ExtendedLiving extEntity = ExtendedLiving.get(entity);
 	    	// Each push here is paired with the pop in renderLivingPost, guarded by the same
 	    	// getData() == 1 test. The two tests must stay identical to keep the matrix stack
@@ -219,7 +219,7 @@ public class LegendsEventHandler
 	{
 		if (event.entity instanceof EntityLivingBase)
 		{
-			EntityLivingBase entity = (EntityLivingBase) event.entity;
+			EntityLivingBase entity = event.entity;
 	    	ExtendedLiving extEntity = ExtendedLiving.get(entity);
 	    	// Pops only when renderLivingPre pushed, which relies on the data staying 1 between
 	    	// the two events.

@@ -55,31 +55,31 @@ public class PotionEventHooks {
 						entityLiving.field_70179_y = 0.0;
 						//encase the entity in tempIce, leaving bedrock untouched
 						if (!gameRules.func_82766_b("nonDestructiveMode")){
-						// x only takes 0, so the Z offsets are -2, -1 and 0. y is added to and
-						// subtracted from X (offsets -2..+2), and z raises Y by 0 or 1: 30 checks
-						// over a 5x2x3 box, with y = 0 visited twice. The (int) casts truncate
+						// dz only takes 0, so the Z offsets are -2, -1 and 0. dx is added to and
+						// subtracted from X (offsets -2..+2), and dy raises Y by 0 or 1: 30 checks
+						// over a 5x2x3 box, with dx = 0 visited twice. The (int) casts truncate
 						// toward zero, so an X of -3.7 uses -3, not -4.
-						for (int x = 0; x < 1; x ++) {
-							for (int y = 0; y < 3; y ++) {
-								for(int z = 0; z < 2; z++){
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1, RegisterBlocksSUM.tempIce);
+						for (int dz = 0; dz < 1; dz ++) {
+							for (int dx = 0; dx < 3; dx ++) {
+								for(int dy = 0; dy < 2; dy++){
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1, RegisterBlocksSUM.tempIce);
 									}
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x, RegisterBlocksSUM.tempIce);
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz, RegisterBlocksSUM.tempIce);
 									}
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2, RegisterBlocksSUM.tempIce);
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2, RegisterBlocksSUM.tempIce);
 									}
 
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1, RegisterBlocksSUM.tempIce);
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1, RegisterBlocksSUM.tempIce);
 									}
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x, RegisterBlocksSUM.tempIce);
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz, RegisterBlocksSUM.tempIce);
 									}
-									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2) != Blocks.field_150357_h){
-									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2, RegisterBlocksSUM.tempIce);
+									if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2) != Blocks.field_150357_h){
+									entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2, RegisterBlocksSUM.tempIce);
 									}
 
 								}
@@ -93,27 +93,27 @@ public class PotionEventHooks {
 						if (!gameRules.func_82766_b("nonDestructiveMode") && props.getData() == 1){
 							if (Loader.isModLoaded("sum")) {
 								try {
-									for (int x = 0; x < 1; x++) {
-										for (int y = 0; y < 3; y++) {
-											for (int z = 0; z < 2; z++) {
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1, Blocks.field_150350_a);
+									for (int dz = 0; dz < 1; dz++) {
+										for (int dx = 0; dx < 3; dx++) {
+											for (int dy = 0; dy < 2; dy++) {
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1, Blocks.field_150350_a);
 												}
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x, Blocks.field_150350_a);
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz, Blocks.field_150350_a);
 												}
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2, Blocks.field_150350_a);
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t + dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2, Blocks.field_150350_a);
 												}
 
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 1, Blocks.field_150350_a);
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 1, Blocks.field_150350_a);
 												}
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v + x, Blocks.field_150350_a);
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v + dz, Blocks.field_150350_a);
 												}
-												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2) == RegisterBlocksSUM.tempIce) {
-													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - y, (int) entityLiving.field_70163_u + z, (int) entityLiving.field_70161_v - 2, Blocks.field_150350_a);
+												if (entityLiving.field_70170_p.func_147439_a((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2) == RegisterBlocksSUM.tempIce) {
+													entityLiving.field_70170_p.func_147449_b((int) entityLiving.field_70165_t - dx, (int) entityLiving.field_70163_u + dy, (int) entityLiving.field_70161_v - 2, Blocks.field_150350_a);
 												}
 											}
 										}
@@ -156,10 +156,10 @@ public class PotionEventHooks {
 				// This is the reverse gate from the freeze block: it only runs when field_72995_K
 				// is true.
 				if (player.func_70644_a(Main.jumpPotion) && !player.func_70090_H() && player.field_70170_p.field_72995_K) {
-					if (Keyboard.isKeyDown(57) && !player.field_71075_bZ.field_75100_b) {
+					if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !player.field_71075_bZ.field_75100_b) {
 						// Amplifier 0 adds 0.01 + (1 * 0.01) / 2 = 0.015, and amplifier 1 adds
 						// 0.02.
-						player.func_70024_g(0,(0.01 + (((player.func_70660_b(Main.jumpPotion).func_76458_c() + 1) * (float) 0.01F) / 2.0F)), 0);
+						player.func_70024_g(0,(0.01 + (((player.func_70660_b(Main.jumpPotion).func_76458_c() + 1) * 0.01F) / 2.0F)), 0);
 					}
 				}
 
@@ -167,7 +167,7 @@ public class PotionEventHooks {
 					if (!player.field_71075_bZ.field_75100_b) {
 						// Same lift as the jump case, but applied on every update without waiting
 						// for a key.
-						player.func_70024_g(0,0.01 +(((player.func_70660_b(Main.acrobatPotion).func_76458_c() + 1) * (float) 0.01F) / 2.0F), 0);
+						player.func_70024_g(0,0.01 +(((player.func_70660_b(Main.acrobatPotion).func_76458_c() + 1) * 0.01F) / 2.0F), 0);
 					}
 					if (player.field_70170_p.func_72899_e((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) && player.field_70170_p.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) == Blocks.field_150473_bD) {
 						player.field_70181_x = 0D;
@@ -331,7 +331,7 @@ public class PotionEventHooks {
 				// gives 0.6. The fog thins as the duration counts down.
 				float density = (0.05F * (level)) * (duration * 0.01F);
 
-				GL11.glFogi(GL11.GL_FOG_MODE, 2048);
+				GL11.glFogi(GL11.GL_FOG_MODE, GL11.GL_EXP);
 				GL11.glFogf(GL11.GL_FOG_DENSITY, density);
 
 

@@ -58,11 +58,10 @@ public class VectorHelper {
         return player.field_70163_u + (SuperHeroesMain.proxy.isClientPlayer(player) ? 0 : -0.2) + player.func_70047_e();
     }
 
-    public static Vec3 getLaserVisionVec(EntityPlayer player, int s, boolean start, float offsetHelper) {
+    public static Vec3 getLaserVisionVec(EntityPlayer player, int side, boolean start, float offsetHelper) {
         double rangeH = 100;
         float offsetY = 1.62f;
         float zoom = 1.f;
-        int side = s;
         // (side * 2 - 1) maps side 0 to -1 and side 1 to +1, so each eye sits 0.115 left or right
         // of centre. Heights are shifted by 1.4125 - 1.62 = -0.2075 for the trace, and offsetY is
         // added back on return, a net rise of 1.4125.
@@ -83,11 +82,10 @@ public class VectorHelper {
         return start ? beamStart.func_72441_c(0.0, offsetY, 0.0) : target.func_72441_c(0.0, offsetY, 0.0);
     }
 
-    public static Vec3 getOmegaBeamVec(EntityPlayer player, int s, boolean start, float offsetHelper) {
+    public static Vec3 getOmegaBeamVec(EntityPlayer player, int side, boolean start, float offsetHelper) {
         double rangeH = 100;
         float offsetY = 1.f;
         float zoom = 1.f;
-        int side = s;
         // offsetY is 1.0 here, so the shift is +0.4125 before the trace and +1.0 after.
         Vec3 beamStart = getOffsetCoords(player, 0.115f * (side * 2 - 1) * zoom, 0.21f * zoom, 0.235f * zoom, offsetHelper).func_72441_c(0.0, 1.4125f * zoom - offsetY, 0.0);
         Vec3 traceStart = getOffsetCoords(player, 0, 0.21f * zoom, 0.235f * zoom, offsetHelper).func_72441_c(0.0, 1.4125f * zoom - offsetY, 0.0);
@@ -102,11 +100,10 @@ public class VectorHelper {
         return start ? beamStart.func_72441_c(0.0, offsetY, 0.0) : target.func_72441_c(0.0, offsetY, 0.0);
     }
 
-    public static Vec3 getBeamVec(EntityPlayer player, int s, boolean start, float offsetHelper) {
+    public static Vec3 getBeamVec(EntityPlayer player, int side, boolean start, float offsetHelper) {
         double rangeH = 100;
         float offsetY = 1.62f;
         float zoom = 1.f;
-        int side = s;
         Vec3 beamStart = getOffsetCoords(player, 0.013f * (side * 2 - 1) * zoom, 0.21f * zoom, 0.235f * zoom, offsetHelper).func_72441_c(0.0, 1.4125f * zoom - offsetY, 0.0);
         // The trace runs at a vertical offset of 0 while the start sits 0.21 up, so the beam
         // slopes toward the target.
@@ -122,11 +119,10 @@ public class VectorHelper {
         return start ? beamStart.func_72441_c(0.0, offsetY, 0.0) : target.func_72441_c(0.0, offsetY, 0.0);
     }
 
-    public static Vec3 getArmBeamVec(EntityPlayer player, int s, boolean start, float offsetHelper) {
+    public static Vec3 getArmBeamVec(EntityPlayer player, int side, boolean start, float offsetHelper) {
         double rangeH = 100;
         float offsetY = 1.62f;
         float zoom = 1.f;
-        int side = s;
         // Arm beam starts sit 0.413 to either side and 0.41 up, and pitch follows the damped arm
         // rotation.
         Vec3 beamStart = getOffsetCoordsArms(player, 0.413f * (side * 2 - 1) * zoom, 0.41f * zoom, 0.235f * zoom, offsetHelper).func_72441_c(0.0, 1.4125f * zoom - offsetY, 0.0);
@@ -155,7 +151,7 @@ public class VectorHelper {
         float yScale = MathHelper.func_76126_a(-pitchAngle * 0.017453292F);
         float xScale = sinYaw * cosPitch;
         float zScale = cosYaw * cosPitch;
-        return Vec3.func_72443_a(player.field_70165_t, VectorHelper.getAccuratePlayerY(player), player.field_70161_v).func_72441_c((double)xScale * value, (double)yScale * value, (double)zScale * value);
+        return Vec3.func_72443_a(player.field_70165_t, VectorHelper.getAccuratePlayerY(player), player.field_70161_v).func_72441_c(xScale * value, yScale * value, zScale * value);
     }
 
     public static Vec3 getSide(EntityPlayer player, double value, boolean side) {
@@ -166,14 +162,14 @@ public class VectorHelper {
     public static Vec3 getSide(EntityPlayer player, double value, int side) {
         // Pitch is fixed at 0, so the side offset is always horizontal.
         float pitchAngle = 0f;
-        float yaw = player.field_70761_aq + (float)side;
+        float yaw = player.field_70761_aq + side;
         float cosYaw = MathHelper.func_76134_b(-yaw * 0.017453292F - 3.1415927F);
         float sinYaw = MathHelper.func_76126_a(-yaw * 0.017453292F - 3.1415927F);
         float cosPitch = -MathHelper.func_76134_b(-pitchAngle * 0.017453292F);
         float yScale = MathHelper.func_76126_a(-pitchAngle * 0.017453292F);
         float xScale = sinYaw * cosPitch;
         float zScale = cosYaw * cosPitch;
-        return Vec3.func_72443_a(player.field_70165_t, VectorHelper.getAccuratePlayerY(player), player.field_70161_v).func_72441_c((double)xScale * value, (double)yScale * value, (double)zScale * value);
+        return Vec3.func_72443_a(player.field_70165_t, VectorHelper.getAccuratePlayerY(player), player.field_70161_v).func_72441_c(xScale * value, yScale * value, zScale * value);
     }
 
     /**
@@ -181,7 +177,6 @@ public class VectorHelper {
      * handle null.
      */
     public static Vec3 getBackSide(EntityPlayer player, double value, boolean side, double backValue, boolean pitch) {
-        boolean flag;
         if (Loader.isModLoaded("sum")) {
             try {
                 ExtendedPlayer props = ExtendedPlayer.get(player);
@@ -190,12 +185,11 @@ public class VectorHelper {
                 // added to getSide's absolute point.
                 Vec3 front = VectorHelper.getFront(player, backValue, pitch).func_72441_c(-player.field_70165_t, -VectorHelper.getAccuratePlayerY(player), -player.field_70161_v);
                 if (props != null) {
-                    flag = !player.field_82175_bq;
                     // Only Ultron with data 9 gets a height correction: +0.1 when flying up and
                     // +1.0 when flying down.
                     if (sumChar instanceof Ultron && props.getData() == 9) {
                         if (SUMMathHelper.isFlyingUp(player)) {
-                            front = VectorHelper.getFront(player, backValue, pitch).func_72441_c(-player.field_70165_t, -VectorHelper.getAccuratePlayerY(player) + (double)0.1f, -player.field_70161_v);
+                            front = VectorHelper.getFront(player, backValue, pitch).func_72441_c(-player.field_70165_t, -VectorHelper.getAccuratePlayerY(player) + 0.1f, -player.field_70161_v);
                         } else if (SUMMathHelper.isFlyingDown(player)) {
                             front = VectorHelper.getFront(player, backValue, pitch).func_72441_c(-player.field_70165_t, -VectorHelper.getAccuratePlayerY(player) + 1.0, -player.field_70161_v);
                         }
@@ -212,14 +206,12 @@ public class VectorHelper {
     }
 
     public static Vec3 getBackSideArm(EntityPlayer player, double value, boolean side, double backValue, boolean pitch) {
-        boolean flag;
         if (Loader.isModLoaded("sum")) {
             try {
                 ExtendedPlayer props = ExtendedPlayer.get(player);
                 SUMCharacter sumChar = SUMHelper.getCharacter(player);
                 Vec3 front = VectorHelper.getFront(player, backValue, pitch).func_72441_c(-player.field_70165_t, -VectorHelper.getAccuratePlayerY(player), -player.field_70161_v);
                 if (props != null) {
-                    flag = !player.field_82175_bq;
                     // Same rule as getBackSide, with larger lifts of 0.8 and 1.8.
                     if (sumChar instanceof Ultron && props.getData() == 9) {
                         if (SUMMathHelper.isFlyingUp(player)) {

@@ -69,9 +69,7 @@ public class LegendsReflection
 		{
 			try
 			{
-				Method m = EntityLivingBase.class.getDeclaredMethod(obfuscation ? "func_70105_a" : "setSize", float.class, float.class);
-
-				setSizeMethod = m;
+				setSizeMethod = EntityLivingBase.class.getDeclaredMethod(obfuscation ? "func_70105_a" : "setSize", float.class, float.class);
 			}
 			catch (NoSuchMethodException e)
 			{
@@ -108,10 +106,8 @@ public class LegendsReflection
 		{
 			try
 			{
-				Method m = EntityLivingBase.class.getDeclaredMethod(
+				moveEntityWithHeadingMethod = EntityLivingBase.class.getDeclaredMethod(
 						obfuscation ? "func_70612_e" : "moveEntityWithHeading", float.class, float.class);
-
-				moveEntityWithHeadingMethod = m;
 			}
 			catch (NoSuchMethodException e)
 			{

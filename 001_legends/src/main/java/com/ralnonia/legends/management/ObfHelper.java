@@ -18,8 +18,7 @@ public class ObfHelper {
 	public static void forceSetSize(Entity ent, float width, float height){
 		if (setSizeMethod == null){
 			try{
-				Method m = EntityLivingBase.class.getDeclaredMethod(obfuscation ? setSizeObf : setSizeDeobf, float.class, float.class);
-				setSizeMethod = m;
+				setSizeMethod = EntityLivingBase.class.getDeclaredMethod(obfuscation ? setSizeObf : setSizeDeobf, float.class, float.class);
 			}
 			catch(NoSuchMethodException e){
 				// Method not found by reflection: set the size fields directly
@@ -49,8 +48,7 @@ public class ObfHelper {
 	public static void forceMoveEntityWithHeading(EntityLivingBase ent, float strafing, float forward){
 		if (moveEntityWithHeadingMethod == null){
 			try{
-				Method m = EntityLivingBase.class.getDeclaredMethod(ObfHelper.obfuscation ? moveEntityWithHeadingObf : moveEntityWithHeadingDeobf, float.class, float.class);
-				moveEntityWithHeadingMethod = m;
+				moveEntityWithHeadingMethod = EntityLivingBase.class.getDeclaredMethod(ObfHelper.obfuscation ? moveEntityWithHeadingObf : moveEntityWithHeadingDeobf, float.class, float.class);
 			}
 			catch(NoSuchMethodException e){
 				ent.field_70130_N = strafing;
