@@ -44,29 +44,29 @@ public class ContainerWallet extends ContainerBasic {
 		Slot slot = (Slot) this.field_75151_b.get(slot_id);
 
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			stack = itemstack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			stack = slotStack.func_77946_l();
 
 			if (slot_id < InventoryWallet.INV_SIZE) {
-				if (!this.func_75135_a(itemstack1, InventoryWallet.INV_SIZE, this.field_75151_b.size(), true)) {
+				if (!this.func_75135_a(slotStack, InventoryWallet.INV_SIZE, this.field_75151_b.size(), true)) {
 					return null;
 				}
-			} else if (!inventory.func_94041_b(0, itemstack1)
-					|| !this.func_75135_a(itemstack1, 0, InventoryWallet.INV_SIZE, false)) {
+			} else if (!inventory.func_94041_b(0, slotStack)
+					|| !this.func_75135_a(slotStack, 0, InventoryWallet.INV_SIZE, false)) {
 				return null;
 			}
 
-			if (itemstack1.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+			if (slotStack.field_77994_a == 0) {
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
 
-			if (itemstack1.field_77994_a == stack.field_77994_a) {
+			if (slotStack.field_77994_a == stack.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(player, itemstack1);
+			slot.func_82870_a(player, slotStack);
 		}
 
 		return stack;

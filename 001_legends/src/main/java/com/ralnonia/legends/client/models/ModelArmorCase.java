@@ -79,20 +79,20 @@ public class ModelArmorCase extends ModelFakeBiped{
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		this.Wall01.func_78785_a(f5);
-		this.Wall04.func_78785_a(f5);
-		this.DoorKnobs01.func_78785_a(f5);
-		this.Wall02.func_78785_a(f5);
-		this.DoorKnobs02.func_78785_a(f5);
-		this.GlassWall01.func_78785_a(f5);
-		this.GlassWall02.func_78785_a(f5);
-		this.GlassDoor01.func_78785_a(f5);
-		this.Wall03.func_78785_a(f5);
-		this.Roof01.func_78785_a(f5);
-		this.Floor01.func_78785_a(f5);
-		this.GlassDoorOpen01.func_78785_a(f5);
-		this.GlassWall03.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.Wall01.func_78785_a(scale);
+		this.Wall04.func_78785_a(scale);
+		this.DoorKnobs01.func_78785_a(scale);
+		this.Wall02.func_78785_a(scale);
+		this.DoorKnobs02.func_78785_a(scale);
+		this.GlassWall01.func_78785_a(scale);
+		this.GlassWall02.func_78785_a(scale);
+		this.GlassDoor01.func_78785_a(scale);
+		this.Wall03.func_78785_a(scale);
+		this.Roof01.func_78785_a(scale);
+		this.Floor01.func_78785_a(scale);
+		this.GlassDoorOpen01.func_78785_a(scale);
+		this.GlassWall03.func_78785_a(scale);
 	}
 	
 	/**

@@ -52,15 +52,15 @@ public class ModelArmorStand extends ModelFakeBiped{
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		this.ArmorStand02.func_78785_a(f5);
-		this.ArmorStand04.func_78785_a(f5);
-		this.ArmorStand05.func_78785_a(f5);
-		this.StandFloor01.func_78785_a(f5);
-		this.ArmorStand03.func_78785_a(f5);
-		this.ArmorStand01.func_78785_a(f5);
-		this.ArmorStand06.func_78785_a(f5);
-		this.Head01.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.ArmorStand02.func_78785_a(scale);
+		this.ArmorStand04.func_78785_a(scale);
+		this.ArmorStand05.func_78785_a(scale);
+		this.StandFloor01.func_78785_a(scale);
+		this.ArmorStand03.func_78785_a(scale);
+		this.ArmorStand01.func_78785_a(scale);
+		this.ArmorStand06.func_78785_a(scale);
+		this.Head01.func_78785_a(scale);
 	}
 
 	/**

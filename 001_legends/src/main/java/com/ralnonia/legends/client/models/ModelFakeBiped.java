@@ -69,21 +69,21 @@ public class ModelFakeBiped extends ModelBiped {
      * The pose is computed before the parent draws the parts.
      */
     @Override
-    public void func_78088_a(final Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     @Override
-    public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity entity) {
-        this.animateLiving(entity, f, f1, f2, f3, f4, f5);
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+        this.animateLiving(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     /**
      * Runs for every entity drawn with this shared instance. Each offset and angle that a branch
      * changes is reset or reassigned first, so one entity's pose does not carry over to the next.
      */
-    public void animateLiving(final Entity entity, final float swing, final float swingAmount, final float f, final float yaw, final float pitch, final float yOffset) {
+    public void animateLiving(final Entity entity, final float swing, final float swingAmount, final float ageInTicks, final float yaw, final float pitch, final float scale) {
         this.field_78116_c.field_82906_o = 0.0f;
         this.field_78114_d.field_82906_o = 0.0f;
         this.field_78121_j.field_82906_o = 0.0f;
@@ -106,48 +106,42 @@ public class ModelFakeBiped extends ModelBiped {
             this.field_78124_i.field_82908_p = standOffset;
             this.field_78123_h.field_82908_p = standOffset;
         } else {
-            final float noOffset = 0.0f;
-            this.field_78116_c.field_82908_p = noOffset;
-            this.field_78114_d.field_82908_p = noOffset;
-            this.field_78121_j.field_82908_p = noOffset;
-            this.field_78122_k.field_82908_p = noOffset;
-            this.field_78115_e.field_82908_p = noOffset;
-            this.field_78113_g.field_82908_p = noOffset;
-            this.field_78112_f.field_82908_p = noOffset;
-            this.field_78124_i.field_82908_p = noOffset;
-            this.field_78123_h.field_82908_p = noOffset;
+            this.field_78116_c.field_82908_p = 0.0f;
+            this.field_78114_d.field_82908_p = 0.0f;
+            this.field_78121_j.field_82908_p = 0.0f;
+            this.field_78122_k.field_82908_p = 0.0f;
+            this.field_78115_e.field_82908_p = 0.0f;
+            this.field_78113_g.field_82908_p = 0.0f;
+            this.field_78112_f.field_82908_p = 0.0f;
+            this.field_78124_i.field_82908_p = 0.0f;
+            this.field_78123_h.field_82908_p = 0.0f;
         }
-        final float zOffset = 0.0f;
-        this.field_78116_c.field_82907_q = zOffset;
-        this.field_78114_d.field_82907_q = zOffset;
-        this.field_78121_j.field_82907_q = zOffset;
-        this.field_78122_k.field_82907_q = zOffset;
-        this.field_78115_e.field_82907_q = zOffset;
-        this.field_78113_g.field_82907_q = zOffset;
-        this.field_78112_f.field_82907_q = zOffset;
-        this.field_78124_i.field_82907_q = zOffset;
-        this.field_78123_h.field_82907_q = zOffset;
+        this.field_78116_c.field_82907_q = 0.0f;
+        this.field_78114_d.field_82907_q = 0.0f;
+        this.field_78121_j.field_82907_q = 0.0f;
+        this.field_78122_k.field_82907_q = 0.0f;
+        this.field_78115_e.field_82907_q = 0.0f;
+        this.field_78113_g.field_82907_q = 0.0f;
+        this.field_78112_f.field_82907_q = 0.0f;
+        this.field_78124_i.field_82907_q = 0.0f;
+        this.field_78123_h.field_82907_q = 0.0f;
         // The parent's angles are computed first, so the assignments below replace them.
-        super.func_78087_a(swing, swingAmount, f, yaw, pitch, yOffset, entity);
+        super.func_78087_a(swing, swingAmount, ageInTicks, yaw, pitch, scale, entity);
         // A phase offset of pi puts the two arms in opposite phase. At swing 0 and swingAmount 1,
         // field_78112_f gets -1.0 and field_78113_g gets +1.0.
         this.field_78112_f.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f + 3.1415927f) * 2.0f * swingAmount * 0.5f;
         this.field_78113_g.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f) * 2.0f * swingAmount * 0.5f;
-        ModelRenderer armRight = this.field_78112_f;
-        final float noRoll = 0.0f;
-        armRight.field_78808_h = noRoll;
-        this.field_78113_g.field_78808_h = noRoll;
+        this.field_78112_f.field_78808_h = 0.0f;
+        this.field_78113_g.field_78808_h = 0.0f;
         // The legs use the same rate with opposite phases, at amplitude 1.4. At swing 0 and
         // swingAmount 1 this gives 1.4 and -1.4.
         this.field_78123_h.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f) * 1.4f * swingAmount;
         this.field_78124_i.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f + 3.1415927f) * 1.4f * swingAmount;
-        ModelRenderer legRight = this.field_78123_h;
-        final float noYaw = 0.0f;
-        legRight.field_78796_g = noYaw;
-        this.field_78124_i.field_78796_g = noYaw;
+        this.field_78123_h.field_78796_g = 0.0f;
+        this.field_78124_i.field_78796_g = 0.0f;
         // The offsets are fractions of pi: -pi/5 added to both arms, -2pi/5 on both legs, and
         // pi/10 yaw splayed outward.
-        if (super.field_78093_q) {
+        if (this.field_78093_q) {
             this.field_78112_f.field_78795_f += -0.62831855f;
             this.field_78113_g.field_78795_f += -0.62831855f;
             this.field_78123_h.field_78795_f = -1.2566371f;
@@ -157,18 +151,18 @@ public class ModelFakeBiped extends ModelBiped {
         }
         // Halves the swing, then subtracts pi/10 for each unit of the integer. At 1, a swing of
         // 0.4 becomes 0.2 - 0.314.
-        if (super.field_78119_l != 0) {
-            this.field_78113_g.field_78795_f = this.field_78113_g.field_78795_f * 0.5f - 0.31415927f * super.field_78119_l;
+        if (this.field_78119_l != 0) {
+            this.field_78113_g.field_78795_f = this.field_78113_g.field_78795_f * 0.5f - 0.31415927f * this.field_78119_l;
         }
-        if (super.field_78120_m != 0) {
-            this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f * 0.5f - 0.31415927f * super.field_78120_m;
+        if (this.field_78120_m != 0) {
+            this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f * 0.5f - 0.31415927f * this.field_78120_m;
         }
         this.field_78112_f.field_78796_g = 0.0f;
         this.field_78113_g.field_78796_g = 0.0f;
         // Values at or below -9990 skip this block. The body yaw is sin(sqrt(p)*2pi)*0.2, which
         // stays within ±0.2 and is 0 at p = 0 and p = 1.
-        if (super.field_78095_p > -9990.0f) {
-            float attackTime = super.field_78095_p;
+        if (this.field_78095_p > -9990.0f) {
+            float attackTime = this.field_78095_p;
             this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(attackTime) * 3.1415927f * 2.0f) * 0.2f;
             // The arms move on a circle of radius 5 around the body. At yaw 0 they land at x -5
             // and +5, which are the constructor's rotation points.
@@ -179,24 +173,22 @@ public class ModelFakeBiped extends ModelBiped {
             this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g;
             this.field_78113_g.field_78796_g += this.field_78115_e.field_78796_g;
             this.field_78113_g.field_78795_f += this.field_78115_e.field_78796_g;
-            // Eases the progress as 1-(1-p)^4. At p 0.5 this gives 0.9375, so f6 is about 0.195.
-            attackTime = 1.0f - super.field_78095_p;
+            // Eases the progress as 1-(1-p)^4. At p 0.5 this gives 0.9375, so armSwing is about 0.195.
+            attackTime = 1.0f - this.field_78095_p;
             attackTime *= attackTime;
             attackTime *= attackTime;
             attackTime = 1.0f - attackTime;
-            final float f6 = MathHelper.func_76126_a(attackTime * 3.1415927f);
-            final float f7 = MathHelper.func_76126_a(super.field_78095_p * 3.1415927f) * -(this.field_78116_c.field_78795_f - 0.7f) * 0.75f;
-            this.field_78112_f.field_78795_f = (float) (this.field_78112_f.field_78795_f - (f6 * 1.2 + f7));
+            final float armSwing = MathHelper.func_76126_a(attackTime * 3.1415927f);
+            final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.field_78116_c.field_78795_f - 0.7f) * 0.75f;
+            this.field_78112_f.field_78795_f = (float) (this.field_78112_f.field_78795_f - (armSwing * 1.2 + headSwing));
             this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g * 2.0f;
-            this.field_78112_f.field_78808_h = MathHelper.func_76126_a(super.field_78095_p * 3.1415927f) * -0.4f;
+            this.field_78112_f.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
         // Both branches assign the same fields, so leaving sneak restores the standing positions.
-        if (super.field_78117_n) {
+        if (this.field_78117_n) {
             this.field_78115_e.field_78795_f = 0.5f;
-            final ModelRenderer sneakRightArm = this.field_78112_f;
-            sneakRightArm.field_78795_f += 0.4f;
-            final ModelRenderer sneakLeftArm = this.field_78113_g;
-            sneakLeftArm.field_78795_f += 0.4f;
+            this.field_78112_f.field_78795_f += 0.4f;
+            this.field_78113_g.field_78795_f += 0.4f;
             this.field_78123_h.field_78798_e = 4.0f;
             this.field_78124_i.field_78798_e = 4.0f;
             this.field_78123_h.field_78797_d = 9.0f;
@@ -215,57 +207,41 @@ public class ModelFakeBiped extends ModelBiped {
         // This runs after the swing and sneak steps. For non-player entities, the arm pitch set
         // here replaces those earlier values.
         if (entity instanceof EntityPlayer) {
-            final ModelRenderer playerRightArmRoll = this.field_78112_f;
-            // The roll term cos(f*0.09)*0.05+0.05 stays between 0 and 0.1. The pitch term stays
+            // The roll term cos(ageInTicks*0.09)*0.05+0.05 stays between 0 and 0.1. The pitch term stays
             // within ±0.05, and the two arms get opposite signs.
-            playerRightArmRoll.field_78808_h += MathHelper.func_76134_b(f * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer playerLeftArmRoll = this.field_78113_g;
-            playerLeftArmRoll.field_78808_h -= MathHelper.func_76134_b(f * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer playerRightArmPitch = this.field_78112_f;
-            playerRightArmPitch.field_78795_f += MathHelper.func_76126_a(f * 0.067f) * 0.05f;
-            final ModelRenderer playerLeftArmPitch = this.field_78113_g;
-            playerLeftArmPitch.field_78795_f -= MathHelper.func_76126_a(f * 0.067f) * 0.05f;
+            this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+            this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         } else if (entity instanceof EntityArmorStand || entity instanceof EntityArmorCase || entity instanceof EntitySteveStand) {
-            final ModelRenderer standRightArm = this.field_78112_f;
-            final float armRoll = 0.1f;
-            standRightArm.field_78808_h = armRoll;
-            this.field_78113_g.field_78808_h = -armRoll;
+            this.field_78112_f.field_78808_h = 0.1f;
+            this.field_78113_g.field_78808_h = -0.1f;
             this.field_78112_f.field_78795_f = 0.0f;
             this.field_78113_g.field_78795_f = 0.0f;
         } else {
-            ModelRenderer otherRightArm = this.field_78112_f;
-            final float otherRoll = 0.0f;
-            otherRightArm.field_78808_h = otherRoll;
-            this.field_78113_g.field_78808_h = otherRoll;
+            this.field_78112_f.field_78808_h = 0.0f;
+            this.field_78113_g.field_78808_h = 0.0f;
             this.field_78112_f.field_78795_f = 0.0f;
             this.field_78113_g.field_78795_f = 0.0f;
         }
         // Runs last, so for all entity types it overrides the arm roll, yaw and pitch set above.
-        if (super.field_78118_o) {
-            float f6 = 0.0f;
-            float f7 = 0.0f;
-            final ModelRenderer aimRightArm = this.field_78112_f;
-            final float aimRoll = 0.0f;
-            aimRightArm.field_78808_h = aimRoll;
-            this.field_78113_g.field_78808_h = aimRoll;
+        if (this.field_78118_o) {
+            float aimProgress = 0.0f;
+            float aimOffset = 0.0f;
+            this.field_78112_f.field_78808_h = 0.0f;
+            this.field_78113_g.field_78808_h = 0.0f;
             // As written, the yaw is field_78116_c's yaw minus 0.1 for field_78112_f and plus 0.5
             // for field_78113_g. Both arms pitch to -pi/2 plus field_78116_c's pitch.
-            this.field_78112_f.field_78796_g = -(0.1f - f6 * 0.6f) + this.field_78116_c.field_78796_g;
-            this.field_78113_g.field_78796_g = 0.1f - f6 * 0.6f + this.field_78116_c.field_78796_g + 0.4f;
+            this.field_78112_f.field_78796_g = -(0.1f - aimProgress * 0.6f) + this.field_78116_c.field_78796_g;
+            this.field_78113_g.field_78796_g = 0.1f - aimProgress * 0.6f + this.field_78116_c.field_78796_g + 0.4f;
             this.field_78112_f.field_78795_f = -1.5707964f + this.field_78116_c.field_78795_f;
             this.field_78113_g.field_78795_f = -1.5707964f + this.field_78116_c.field_78795_f;
-            final ModelRenderer aimRightArmPitch = this.field_78112_f;
-            aimRightArmPitch.field_78795_f -= f6 * 1.2f - f7 * 0.4f;
-            final ModelRenderer aimLeftArmPitch = this.field_78113_g;
-            aimLeftArmPitch.field_78795_f -= f6 * 1.2f - f7 * 0.4f;
-            final ModelRenderer aimRightArmRoll = this.field_78112_f;
-            aimRightArmRoll.field_78808_h += MathHelper.func_76134_b(f * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer aimLeftArmRoll = this.field_78113_g;
-            aimLeftArmRoll.field_78808_h -= MathHelper.func_76134_b(f * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer aimRightArmSway = this.field_78112_f;
-            aimRightArmSway.field_78795_f += MathHelper.func_76126_a(f * 0.067f) * 0.05f;
-            final ModelRenderer aimLeftArmSway = this.field_78113_g;
-            aimLeftArmSway.field_78795_f -= MathHelper.func_76126_a(f * 0.067f) * 0.05f;
+            this.field_78112_f.field_78795_f -= aimProgress * 1.2f - aimOffset * 0.4f;
+            this.field_78113_g.field_78795_f -= aimProgress * 1.2f - aimOffset * 0.4f;
+            this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+            this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         }
     }
 

@@ -114,25 +114,25 @@ public class ModelMicroscope extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(final Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         // After the parent step, every part is drawn with the same scale in a fixed order.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.Base1.func_78785_a(f5);
-        this.Base2.func_78785_a(f5);
-        this.Base3.func_78785_a(f5);
-        this.Base4.func_78785_a(f5);
-        this.Base5.func_78785_a(f5);
-        this.Base6.func_78785_a(f5);
-        this.Base7.func_78785_a(f5);
-        this.Base8.func_78785_a(f5);
-        this.Glass.func_78785_a(f5);
-        this.Lense1.func_78785_a(f5);
-        this.Lense2.func_78785_a(f5);
-        this.Lense3.func_78785_a(f5);
-        this.Lense4.func_78785_a(f5);
-        this.Lense5.func_78785_a(f5);
-        this.Lense6.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.Base1.func_78785_a(scale);
+        this.Base2.func_78785_a(scale);
+        this.Base3.func_78785_a(scale);
+        this.Base4.func_78785_a(scale);
+        this.Base5.func_78785_a(scale);
+        this.Base6.func_78785_a(scale);
+        this.Base7.func_78785_a(scale);
+        this.Base8.func_78785_a(scale);
+        this.Glass.func_78785_a(scale);
+        this.Lense1.func_78785_a(scale);
+        this.Lense2.func_78785_a(scale);
+        this.Lense3.func_78785_a(scale);
+        this.Lense4.func_78785_a(scale);
+        this.Lense5.func_78785_a(scale);
+        this.Lense6.func_78785_a(scale);
     }
 
     /**
@@ -146,8 +146,8 @@ public class ModelMicroscope extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     /**

@@ -648,13 +648,13 @@ public class ModelPlayer extends ModelFakeBiped
 		this.field_78114_d.field_78795_f = this.field_78116_c.field_78795_f;
 
 		this.field_78115_e.field_78795_f = -1.5F;
-		float rotFloat = entity.field_70173_aa;
-		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(rotFloat * 0.6662F + (float)Math.PI) * 2.0F * 0.5F - 1.5F;
-		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(rotFloat * 0.6662F) * 2.0F * 0.5F - 1.5F;
+		float ticksExisted = entity.field_70173_aa;
+		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(ticksExisted * 0.6662F + (float)Math.PI) * 2.0F * 0.5F - 1.5F;
+		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(ticksExisted * 0.6662F) * 2.0F * 0.5F - 1.5F;
 		this.field_78112_f.field_78808_h = 0.0F;
 		this.field_78113_g.field_78808_h = 0.0F;
-		this.field_78123_h.field_78795_f = MathHelper.func_76134_b(rotFloat * 0.6662F) * 1.4F - 1.5F;
-		this.field_78124_i.field_78795_f = MathHelper.func_76134_b(rotFloat * 0.6662F + (float)Math.PI) * 1.4F - 1.5F;
+		this.field_78123_h.field_78795_f = MathHelper.func_76134_b(ticksExisted * 0.6662F) * 1.4F - 1.5F;
+		this.field_78124_i.field_78795_f = MathHelper.func_76134_b(ticksExisted * 0.6662F + (float)Math.PI) * 1.4F - 1.5F;
 		this.field_78123_h.field_78796_g = this.field_78124_i.field_78796_g = 0.0F;
 		// field_78116_c and field_78114_d move together, so the inflated box stays on it. The body
 		// gets the same 1.2 z offset, and the arms get 1.1.
@@ -862,10 +862,10 @@ public class ModelPlayer extends ModelFakeBiped
 	/**
 	 * Same steps as resetAnimations, but the limb frequency is 1.6662 instead of 0.6662, so the
 	 * limbs cycle faster for the same limbSwing. The idle sway also applies to an EntityStand
-	 * here. rotFloat, rotYaw, rotPitch and partTicks receive what animate passes as ageInTicks,
+	 * here. Its last four parameters receive what animate passes as ageInTicks,
 	 * netHeadYaw, headPitch and scale.
 	 */
-	public void speedsterAnimations(Entity entity, float limbSwing, float limbSwingAmount, float rotFloat, float rotYaw, float rotPitch, float partTicks)
+	public void speedsterAnimations(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Repeats the offset reset from animate, so this state starts from zero offsets even when
 		// called directly.
@@ -899,7 +899,7 @@ public class ModelPlayer extends ModelFakeBiped
 		// Calls the parent's func_78087_a through super, not this class's override. The override
 		// routes back into animate, which calls this method again, so an unqualified call would
 		// recurse without end.
-		super.func_78087_a(limbSwing, limbSwingAmount, rotFloat, rotYaw, rotPitch, partTicks, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.field_78112_f.field_78808_h = 0.0F;
@@ -991,10 +991,10 @@ public class ModelPlayer extends ModelFakeBiped
 		}
 		// Idle sway. The same amount is added to field_78112_f and subtracted from field_78113_g,
 		// so the two arms move as mirror images.
-		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
-		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
+		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		// aimProgress and aimOffset are fixed at 0, so field_78112_f yaw = head yaw - 0.1,
 		// field_78113_g yaw = head yaw + 0.5, and both pitches = head pitch - π/2. The two -=
 		// lines subtract 0.
@@ -1012,17 +1012,17 @@ public class ModelPlayer extends ModelFakeBiped
 			this.field_78113_g.field_78795_f = (-1.5707964F + this.field_78116_c.field_78795_f);
 			this.field_78112_f.field_78795_f -= aimProgress * 1.2F - aimOffset * 0.4F;
 			this.field_78113_g.field_78795_f -= aimProgress * 1.2F - aimOffset * 0.4F;
-			this.field_78112_f.field_78808_h += MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-			this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-			this.field_78112_f.field_78795_f += MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
-			this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
+			this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		}
 	}
 
 	/**
 	 * Identical to speedsterAnimations except that the limb frequency is 2.6662.
 	 */
-	public void speedsterAnimations2(Entity entity, float limbSwing, float limbSwingAmount, float rotFloat, float rotYaw, float rotPitch, float partTicks)
+	public void speedsterAnimations2(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		this.field_78116_c.field_82906_o = 0.0F;
 		this.field_78114_d.field_82906_o = 0.0F;
@@ -1051,7 +1051,7 @@ public class ModelPlayer extends ModelFakeBiped
 		this.field_78112_f.field_82907_q = 0.0F;
 		this.field_78124_i.field_82907_q = 0.0F;
 		this.field_78123_h.field_82907_q = 0.0F;
-		super.func_78087_a(limbSwing, limbSwingAmount, rotFloat, rotYaw, rotPitch, partTicks, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		this.field_78112_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 2.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		this.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 2.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.field_78112_f.field_78808_h = 0.0F;
@@ -1123,10 +1123,10 @@ public class ModelPlayer extends ModelFakeBiped
 			this.field_78116_c.field_78797_d = 0.0F;
 			this.field_78114_d.field_78797_d = 0.0F;
 		}
-		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
-		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
+		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		if (this.field_78118_o)
 		{
 			float aimProgress = 0.0F;
@@ -1139,10 +1139,10 @@ public class ModelPlayer extends ModelFakeBiped
 			this.field_78113_g.field_78795_f = (-1.5707964F + this.field_78116_c.field_78795_f);
 			this.field_78112_f.field_78795_f -= aimProgress * 1.2F - aimOffset * 0.4F;
 			this.field_78113_g.field_78795_f -= aimProgress * 1.2F - aimOffset * 0.4F;
-			this.field_78112_f.field_78808_h += MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-			this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(rotFloat * 0.09F) * 0.05F + 0.05F;
-			this.field_78112_f.field_78795_f += MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
-			this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(rotFloat * 0.067F) * 0.05F;
+			this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+			this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+			this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		}
 	}
 	
@@ -1330,7 +1330,7 @@ public class ModelPlayer extends ModelFakeBiped
             swingProgress = 1.0F - swingProgress;
             float armSwing = MathHelper.func_76126_a(swingProgress * (float)Math.PI);
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            this.field_78112_f.field_78795_f = (float)(this.field_78112_f.field_78795_f - ((double)armSwing * 1.2D + (double)headSwing));
+            this.field_78112_f.field_78795_f = (float)(this.field_78112_f.field_78795_f - (armSwing * 1.2D + headSwing));
             this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             this.field_78112_f.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
@@ -1487,7 +1487,7 @@ public class ModelPlayer extends ModelFakeBiped
 			swingProgress = 1.0F - swingProgress;
 			float armSwing = MathHelper.func_76126_a(swingProgress * (float)Math.PI);
 			float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-			this.field_78112_f.field_78795_f = (float)(this.field_78112_f.field_78795_f - ((double)armSwing * 1.2D + (double)headSwing));
+			this.field_78112_f.field_78795_f = (float)(this.field_78112_f.field_78795_f - (armSwing * 1.2D + headSwing));
 			this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			this.field_78112_f.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}

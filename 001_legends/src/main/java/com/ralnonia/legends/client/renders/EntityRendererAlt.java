@@ -35,7 +35,7 @@ public class EntityRendererAlt extends EntityRenderer
             return;
         }
         //Display as Crawling Position
-        if (player != null && SuitCheckerHelper.isWearingAFullSuit(player) && player.func_82169_q(2).func_77942_o() && !player.func_82169_q(2).func_77978_p().func_74779_i("Animation").equals("default") && player.func_82169_q(2).func_77978_p().func_74779_i("Animation").equals("crawling"))
+        if (SuitCheckerHelper.isWearingAFullSuit(player) && player.func_82169_q(2).func_77942_o() && !player.func_82169_q(2).func_77978_p().func_74779_i("Animation").equals("default") && player.func_82169_q(2).func_77978_p().func_74779_i("Animation").equals("crawling"))
         {
             // The empty branch subtracts nothing when both conditions hold. Otherwise
             // field_70129_M drops by ySize. After the first crawling frame ySize is -1.28, so that
@@ -48,11 +48,11 @@ public class EntityRendererAlt extends EntityRenderer
             ySize = -1.28F;
         }
         //Render the frame
-        if(player != null && !player.func_70608_bn())
+        if(!player.func_70608_bn())
         {
             super.func_78480_b(partialTick);
             //Lower the eye height while an animation is set
-            if(player != null && SuitCheckerHelper.isWearingAFullSuit(player) && player.func_82169_q(2).func_77942_o() && player.func_82169_q(2).func_77978_p().func_74764_b("Animation"))
+            if(SuitCheckerHelper.isWearingAFullSuit(player) && player.func_82169_q(2).func_77942_o() && player.func_82169_q(2).func_77978_p().func_74764_b("Animation"))
             {
                 // Set after the parent frame has run, so 0.62 only affects later frames.
                 player.field_70129_M = 0.62F;

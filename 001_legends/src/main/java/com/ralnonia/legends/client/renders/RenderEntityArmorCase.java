@@ -59,7 +59,7 @@ public class RenderEntityArmorCase extends TileEntitySpecialRenderer
                     entity.func_82142_c(true);
                     entity.func_70106_y();
                     
-                    entity.func_70012_b((float)tileentity.field_145851_c + 0.5F, (float)tileentity.field_145848_d, (float)tileentity.field_145849_e + 0.5F, 0.0F, 0.0F);
+                    entity.func_70012_b(tileentity.field_145851_c + 0.5F, (float)tileentity.field_145848_d, tileentity.field_145849_e + 0.5F, 0.0F, 0.0F);
                 }
                 GL11.glPushMatrix();
                 // 0.9375 is 15/16. This scale and the following translate apply only to the case

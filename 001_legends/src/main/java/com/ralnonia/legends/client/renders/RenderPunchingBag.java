@@ -27,29 +27,29 @@ public class RenderPunchingBag extends RenderLiving {
     }
 
 
-    protected ResourceLocation getEntityTexture(EntityPunchingBag par1EntitySkeleton) {
+    protected ResourceLocation getEntityTexture(EntityPunchingBag punchingBag) {
 
         return mobTextures;
     }
 
-    public void renderKaiju(EntityPunchingBag par1EntitySkeleton, double par2, double par4, double par6, float par8, float par9) {
-        this.doRenderLiving(par1EntitySkeleton, par2, par4, par6, par8, par9);
+    public void renderPunchingBag(EntityPunchingBag punchingBag, double x, double y, double z, float entityYaw, float partialTicks) {
+        this.doRenderLiving(punchingBag, x, y, z, entityYaw, partialTicks);
 
     }
 
-    public void doRenderLiving(EntityLivingBase entityliving, double x, double y, double z, float p_76986_8_, float p_76986_9_) {
+    public void doRenderLiving(EntityLivingBase entityliving, double x, double y, double z, float entityYaw, float partialTicks) {
         // Calls the parent's func_76986_a directly. Going through this class's override would loop
         // back here without end.
-        super.func_76986_a((EntityPunchingBag) entityliving, x, y, z, p_76986_8_, p_76986_9_);
+        super.func_76986_a((EntityPunchingBag) entityliving, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float p_76986_8_, float p_76986_9_) {
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
 
-        this.renderKaiju((EntityPunchingBag) entity, x, y, z, p_76986_8_, p_76986_9_);
+        this.renderPunchingBag((EntityPunchingBag) entity, x, y, z, entityYaw, partialTicks);
     }
 
-    protected void preRenderScale(EntityPunchingBag entityliving, float par2) {
+    protected void preRenderScale(EntityPunchingBag entityliving, float partialTicks) {
         // A 1.0 scale on every axis leaves the model size unchanged.
         GL11.glScalef(1.0F, 1.0F, 1.0F);
     }
@@ -57,8 +57,8 @@ public class RenderPunchingBag extends RenderLiving {
     /**
      * Delegates to preRenderScale.
      */
-    protected void func_77041_b(EntityLivingBase entityliving, float par2) {
-        this.preRenderScale((EntityPunchingBag) entityliving, par2);
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
+        this.preRenderScale((EntityPunchingBag) entityliving, partialTicks);
     }
 
     /**
