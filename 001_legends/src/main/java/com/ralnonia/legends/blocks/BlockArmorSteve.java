@@ -280,17 +280,17 @@ public class BlockArmorSteve extends BlockContainer
      * cell checks above), then drops its contents. Only the block type is compared, not the
      * facing.
      */
-    public void func_149695_a(World world, final int x, final int y, final int z, final Block strangeNeighbor) {
-        final int whatamI = world.func_72805_g(x, y, z);
-        if (whatamI >= 8) {
+    public void func_149695_a(World world, final int x, final int y, final int z, final Block neighbor) {
+        final int metadata = world.func_72805_g(x, y, z);
+        if (metadata >= 8) {
             if (world.func_147439_a(x, y - 1, z) != RegisterBlocks.armorSteve) {
                 world.func_147468_f(x, y, z);
-                this.func_149749_a(world, x, y, z, strangeNeighbor, whatamI);
+                this.func_149749_a(world, x, y, z, neighbor, metadata);
             }
         }
         else if (world.func_147439_a(x, y + 1, z) != RegisterBlocks.armorSteve) {
             world.func_147468_f(x, y, z);
-            this.func_149749_a(world, x, y, z, strangeNeighbor, whatamI);
+            this.func_149749_a(world, x, y, z, neighbor, metadata);
         }
     }
     

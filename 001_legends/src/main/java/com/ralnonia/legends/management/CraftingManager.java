@@ -381,7 +381,7 @@ public class CraftingManager {
 			'B', RegisterItems.chain
 		});
 		
-		// The chain key comes from the 452 recipe at 4 iron ingots per chain, so this piece costs
+		// The chain key comes from the chain recipe below at 4 iron ingots per chain, so this piece costs
 		// 8 chains, or 32 ingots.
 		GameRegistry.addShapedRecipe((new ItemStack(Items.field_151023_V)), new Object[]{
 			"B B",
@@ -712,7 +712,7 @@ public class CraftingManager {
 			'B', (new ItemStack(RegisterItems.blackIronIngot)), 'G', (new ItemStack(Blocks.field_150410_aZ))
 		});
 		
-		// The head key is metadata 3 of its item, the same stack the 674 recipe makes. Keep these
+		// The head key is metadata 3 of its item, the same stack the head recipe below makes. Keep these
 		// metadata values in step.
 		GameRegistry.addRecipe((new ItemStack(RegisterBlocks.armorSteve)), new Object[]{
 			" B ",
