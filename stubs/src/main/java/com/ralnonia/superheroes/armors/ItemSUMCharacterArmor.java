@@ -6,7 +6,7 @@ import com.ralnonia.superheroes.management.SUMCharacter;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-/** The real suits extend legends' AbstractLegendsSuit; stubs can't depend on 001_legends, so this extends ItemArmor. */
+/** The real suits extend legends' AbstractLegendsSuit; stubs can't depend on legends, so this extends ItemArmor. */
 public class ItemSUMCharacterArmor extends ItemArmor {
 
 	public SUMCharacter character;
